@@ -1,0 +1,44 @@
+package com.selvinex.app.main.fragment.presenter;
+
+import com.selvinex.app.main.bean.ApiService;
+import com.selvinex.app.main.bean.remote.BeanRemote_AccountInfo;
+import com.selvinex.app.main.bean.remote.BeanRemote_IncomeInfo;
+import com.selvinex.app.main.fragment.view.FragOem_Balance_XJFB;
+import com.selvinex.app.oem.OemPresenter;
+
+public class PretOem_Balance_XJFB extends OemPresenter<FragOem_Balance_XJFB> {
+
+    public BeanRemote_AccountInfo.ResultBean accountInfo;
+    public BeanRemote_IncomeInfo.ResultBean incomeInfo;
+
+    /**
+     * Both queries read this when onSubscribe runs, so it must be set before then. A later change
+     * only takes effect on the next onSubscribe.
+     */
+    public boolean isCheckGrade;
+
+    public PretOem_Balance_XJFB(FragOem_Balance_XJFB iView) {
+        super(iView);
+    }
+
+    @Override
+    public void onSubscribe() {
+        // Income is fetched first and account info second, so incomeInfo is set before
+        // accountInfo.
+        getCompositeDisposable().add(
+                ApiService.queryIncomeInfoApi(this, isCheckGrade)
+                        .flatMap(beanRemote_incomeInfo -> {
+                            this.incomeInfo = beanRemote_incomeInfo.getResult();
+                            return ApiService.queryAccountInfoApi(this, isCheckGrade);
+                        })
+                        .subscribe(
+                                beanRemote_accountInfo -> PretOem_Balance_XJFB.this.accountInfo = beanRemote_accountInfo.getResult(),
+                                this::onError, this::onCompleted));
+    }
+
+
+    @Override
+    public void onResetData() {
+
+    }
+}

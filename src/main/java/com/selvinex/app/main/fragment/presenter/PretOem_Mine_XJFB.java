@@ -1,0 +1,49 @@
+package com.selvinex.app.main.fragment.presenter;
+
+import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
+import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
+import com.selvinex.app.main.fragment.view.FragOem_Mine_XJFB;
+import com.selvinex.app.oem.OemPresenter;
+
+/**
+ * Presenter for FragOem_Mine_XJFB. It loads oem info and then user info.
+ */
+public class PretOem_Mine_XJFB extends OemPresenter<FragOem_Mine_XJFB>
+{
+    public BeanRemote_OemInfo.ResultBean           oemInfo;
+    public BeanRemote_UserInfo.ResultBean          userInfo;
+
+    public PretOem_Mine_XJFB(FragOem_Mine_XJFB view)
+    {
+        super(view);
+    }
+
+
+    /**
+     * The user request starts only after oem info arrives. If the oem request fails, userInfo
+     * keeps its old value.
+     */
+    @Override
+    public void onSubscribe()
+    {
+        getCompositeDisposable().add(
+                queryOemInfoApi()
+                        .flatMap(data -> {
+                            oemInfo = data.getResult();
+                            return queryUserInfoApi(false);
+                        })
+                        .subscribe(data -> {
+                                    userInfo = data.getResult();
+                                },
+                                PretOem_Mine_XJFB.this::onError,
+                                PretOem_Mine_XJFB.this::onCompleted
+                        )
+
+        );
+    }
+
+    @Override
+    public void onResetData()
+    {
+    }
+}
