@@ -18,7 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.selvinex.app.main.bean.ApiService$$CC;
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.local.BeanLocal_LoginInfo;
 import com.selvinex.app.main.bean.local.BeanLocal_UserProperties;
 import com.selvinex.app.main.bean.remote.BeanRemote_ChannelInfo;
@@ -423,7 +423,7 @@ public final class OemFunction {
         BasePresenter presenter = activity.getPresenter();
 
         if (presenter != null) {
-            presenter.getCompositeDisposable().add(ApiService$$CC.queryUserInfoApi$$STATIC$$(presenter, false)
+            presenter.getCompositeDisposable().add(ApiService.queryUserInfoApi(presenter, false)
                     .subscribe(resultBean -> {
                         if (resultBean == null) {
                             Util_Toast.toast("未获取到商户信息，请尝试下拉刷新！");
@@ -483,7 +483,7 @@ public final class OemFunction {
         BasePresenter presenter = activity.getPresenter();
 
         if (presenter != null) {
-            presenter.getCompositeDisposable().add(ApiService$$CC.queryUserInfoApi$$STATIC$$(presenter, false)
+            presenter.getCompositeDisposable().add(ApiService.queryUserInfoApi(presenter, false)
                     .subscribe(resultBean -> {
                         // Unlike the merchant check, the callback is not called for a null result,
                         // a pending review, or an unknown code. Only true or false is delivered.
@@ -1075,7 +1075,7 @@ public final class OemFunction {
             return;
         }
 
-        presenter.getCompositeDisposable().add(ApiService$$CC.queryUserInfoApi$$STATIC$$(presenter, false)
+        presenter.getCompositeDisposable().add(ApiService.queryUserInfoApi(presenter, false)
                 .subscribe(beanRemote_userInfo -> {
                     if (Util_Empty.isEmptyToToast(beanRemote_userInfo, "未获取到用户信息，请稍后重试！")) {
                         return;
@@ -1321,7 +1321,7 @@ public final class OemFunction {
 
         BasePresenter presenter = ((BasePresenter) activity.getPresenter());
 
-        presenter.getCompositeDisposable().add(ApiService$$CC.executeSendSmsCodeApi$$STATIC$$(presenter, phone)
+        presenter.getCompositeDisposable().add(ApiService.executeSendSmsCodeApi(presenter, phone)
                 .subscribe(beanRemote_sendSmsCodeInfo -> {
 
                 }, throwable -> {

@@ -1,6 +1,6 @@
 package com.selvinex.app_libs_performance.fragment.presenter;
 
-import com.selvinex.app.main.bean.ApiService$$CC;
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
 import com.selvinex.app_core.binding.BindingPresenter;
 import com.selvinex.app_core.utils.core.Util_Toast;
@@ -18,7 +18,7 @@ public class Oem_CJG_AddBankCardPresenter extends BindingPresenter<Oem_CJG_AddBa
 
     @Override
     public void onSubscribe() {
-        getCompositeDisposable().add(ApiService$$CC.queryUserInfoApi$$STATIC$$(this, false)
+        getCompositeDisposable().add(ApiService.queryUserInfoApi(this, false)
                 .subscribe(beanRemote_userInfo -> {
                     userInfo = beanRemote_userInfo.getResult();
                 }, this::onError, this::onCompleted));
@@ -32,8 +32,8 @@ public class Oem_CJG_AddBankCardPresenter extends BindingPresenter<Oem_CJG_AddBa
     public void addBankCard(String realname, String bankcard, String bankMobile, String creditCardExpireTime, String creditCardSafeCode, boolean T_RechargeCard$F_WithdrawalsCard) {
         // The ID card number comes from a fresh certification lookup, so adding a card takes two
         // requests in a row. If the first fails, nothing is added.
-        getCompositeDisposable().add(ApiService$$CC.queryCertificationInfoApi$$STATIC$$(this)
-                .flatMap(beanRemote_certificationInfo -> ApiService$$CC.executeAddBankCardApi$$STATIC$$(this, realname, bankcard, beanRemote_certificationInfo.getResult().getIdcard(),
+        getCompositeDisposable().add(ApiService.queryCertificationInfoApi(this)
+                .flatMap(beanRemote_certificationInfo -> ApiService.executeAddBankCardApi(this, realname, bankcard, beanRemote_certificationInfo.getResult().getIdcard(),
                         bankMobile, creditCardExpireTime, creditCardSafeCode, T_RechargeCard$F_WithdrawalsCard, "", "", ""))
                 .subscribe(beanRemote_balanceInfo -> {
                     Util_Toast.toast("添加成功");

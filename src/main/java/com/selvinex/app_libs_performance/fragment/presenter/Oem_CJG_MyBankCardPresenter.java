@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.selvinex.app.main.bean.ApiService$$CC;
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.app.main.fragment.view.FragOem_RepaymentPlan_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_SelectedChannelList_XJFB;
@@ -39,7 +39,7 @@ public class Oem_CJG_MyBankCardPresenter extends BindingPresenter<Oem_CJG_MyBank
     @Override
     public void onSubscribe() {
         // On completion the full list is passed to onCompleted.
-        getCompositeDisposable().add(ApiService$$CC.queryAllBankCardInfoApi$$STATIC$$(this, null, null)
+        getCompositeDisposable().add(ApiService.queryAllBankCardInfoApi(this, null, null)
                 .subscribe(resultBean -> {
                     bankCardInfoALLList.addAll(resultBean.getResult());
                 }, this::onError, () -> onCompleted(bankCardInfoALLList)));
@@ -52,7 +52,7 @@ public class Oem_CJG_MyBankCardPresenter extends BindingPresenter<Oem_CJG_MyBank
     }
 
     public void delBankCard(BeanRemote_BankCardInfo.ResultBean resultBean, Runnable delSuccessCallback) {
-        getCompositeDisposable().add(ApiService$$CC.deleteBankCardApi$$STATIC$$(this, resultBean)
+        getCompositeDisposable().add(ApiService.deleteBankCardApi(this, resultBean)
                 .subscribe(beanRemote_baseInfo -> {
                     Util_Toast.toast("删除成功");
                     delSuccessCallback.run();
@@ -60,7 +60,7 @@ public class Oem_CJG_MyBankCardPresenter extends BindingPresenter<Oem_CJG_MyBank
     }
 
     public void setDefaultBankCard(BeanRemote_BankCardInfo.ResultBean resultBean) {
-        getCompositeDisposable().add(ApiService$$CC.modifyDefaultWithdrawalsCardInfoApi$$STATIC$$(this, resultBean)
+        getCompositeDisposable().add(ApiService.modifyDefaultWithdrawalsCardInfoApi(this, resultBean)
                 .subscribe(beanRemote_baseInfo -> {
                     Util_Toast.toast("设置成功");
                     // Clears and then refetches, so the new default shows without duplicating

@@ -1,6 +1,6 @@
 package com.selvinex.app_libs_performance.fragment.presenter;
 
-import com.selvinex.app.main.bean.ApiService$$CC;
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_AccountInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
@@ -21,13 +21,13 @@ public class Oem_DYQF_MinePresenter extends BindingPresenter<Oem_DYQF_MineFragme
     public void onSubscribe() {
         // Chained requests: user info, then OEM info, then account info. Each field is set as its
         // step returns, so an error midway leaves the later fields unset.
-        getCompositeDisposable().add(ApiService$$CC.queryUserInfoApi$$STATIC$$(this, true)
+        getCompositeDisposable().add(ApiService.queryUserInfoApi(this, true)
                 .flatMap(beanRemote_userInfo -> {
                     userInfo = beanRemote_userInfo.getResult();
-                    return ApiService$$CC.queryOemInfoApi$$STATIC$$(this);
+                    return ApiService.queryOemInfoApi(this);
                 }).flatMap(beanRemote_oemInfo -> {
                     oemInfo = beanRemote_oemInfo.getResult();
-                    return ApiService$$CC.queryAccountInfoApi$$STATIC$$(this, true);
+                    return ApiService.queryAccountInfoApi(this, true);
                 }).subscribe(beanRemote_accountInfo -> accountInfo = beanRemote_accountInfo.getResult(), this::onError, this::onCompleted));
     }
 

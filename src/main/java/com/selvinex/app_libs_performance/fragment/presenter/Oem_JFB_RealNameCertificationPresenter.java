@@ -1,6 +1,6 @@
 package com.selvinex.app_libs_performance.fragment.presenter;
 
-import com.selvinex.app.main.bean.ApiService$$CC;
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_BackgroundCertificationInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_ForegroundCertificationInfo;
 import com.selvinex.app_core.binding.BindingPresenter;
@@ -28,7 +28,7 @@ public class Oem_JFB_RealNameCertificationPresenter extends BindingPresenter<Oem
      * rescan the front side clearly.
      */
     public void uploadForegroundImage(String imgPath, Util_Runnable.Util_TypeRunnable<BeanRemote_ForegroundCertificationInfo> typeRunnable) {
-        getCompositeDisposable().add(ApiService$$CC.executeCommitForegroundImgQueryRealNameInfoApi$$STATIC$$(this, imgPath)
+        getCompositeDisposable().add(ApiService.executeCommitForegroundImgQueryRealNameInfoApi(this, imgPath)
                 .subscribe(beanRemote_foregroundCertificationInfo -> typeRunnable.run(beanRemote_foregroundCertificationInfo),
                         throwable -> {
                             onError(throwable);
@@ -40,7 +40,7 @@ public class Oem_JFB_RealNameCertificationPresenter extends BindingPresenter<Oem
      * Back-side upload. Errors go only to the shared handler, with no extra prompt.
      */
     public void uploadBackgroundImage(String imgPath, Util_Runnable.Util_TypeRunnable<BeanRemote_BackgroundCertificationInfo> typeRunnable) {
-        getCompositeDisposable().add(ApiService$$CC.executeCommitBackgroundImgQueryRealNameInfoApi$$STATIC$$(this, imgPath)
+        getCompositeDisposable().add(ApiService.executeCommitBackgroundImgQueryRealNameInfoApi(this, imgPath)
                 .subscribe(beanRemote_backgroundCertificationInfo -> typeRunnable.run(beanRemote_backgroundCertificationInfo), this::onError, this::onCompleted));
     }
 }

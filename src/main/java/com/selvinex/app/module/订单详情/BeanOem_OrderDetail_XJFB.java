@@ -1,0 +1,70 @@
+package com.selvinex.app.module.订单详情;
+
+import android.os.Build;
+
+import com.selvinex.app.main.fragment.presenter.PretOem_OrderDetail_XJFB;
+import com.selvinex.app.main.fragment.view.FragOem_OrderDetail_XJFB;
+import com.selvinex.app.oem.OemFragment;
+import com.selvinex.app.oem.interfaces.IOemFragCallBack;
+import com.selvinex.app_core.binding.bean.BeanBinding_SingleItem;
+import com.selvinex.app_core.contract.delegate.ViewDelegate;
+import com.selvinex.app_core.utils.core.Util_ItemBinding;
+import com.selvinex.app_core.utils.core.Util_Toast;
+import com.selvinex.app_core.utils.core.Util_View;
+import com.selvinex.app_libs_oem.databinding.FragOemOrderDetailXjfbBinding;
+import com.branetor.kaboshi.R;
+
+import java.util.List;
+
+/**
+ * Supplies the title bar for the order detail fragment. The status bar, attach and network-data
+ * callbacks do nothing.
+ */
+public class BeanOem_OrderDetail_XJFB implements IOemFragCallBack<FragOem_OrderDetail_XJFB, PretOem_OrderDetail_XJFB, FragOemOrderDetailXjfbBinding> {
+
+    @Override
+    public void initStatusBar(ViewDelegate.StatusBar statusBar) {
+    }
+
+    @Override
+    public void onAttached(FragOem_OrderDetail_XJFB fragment, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
+    }
+
+    @Override
+    public void onViewCreated(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+        // The chain builds the bar, the back arrow, the centred "账单详情" text and a right image with
+        // no resource, closed by end(). The arrow finishes the host activity, so a tap after the
+        // fragment detaches finds no activity. The 50 is passed only from API 19 up; older devices
+        // get 0. Tapping the bar itself toasts null.
+        binding.setBeanTitle(
+                itemBinding.newBuild(null).init_0_ItemView()
+                        .setLongParams(
+                                0, 1080, 200, null, 17, null, Util_View.getResourceColor(R.color.title_background), null,
+                                null, null, null, null, null, null, null, null, null, null, null, 2, null, 30,
+                                Build.VERSION.SDK_INT >= 19 ? 50 : 0, 30, null, v -> Util_Toast.toast(null), null)
+                        .then().init_1_Image()
+                        .setLongParams(
+                                app_mq_customer.R.mipmap.app_arrow_left, null, 69, 69, null, null, null,
+                                Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                v -> fragment.getActivity().finish())
+                        .then().init_5$1_TopText()
+                        .setLongParams(
+                                "账单详情", null, Util_View.getResourceColor(R.color.title_fontColor),
+                                null, null, null, null, null, 50, 1, 17, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                        .then().init_6_Image()
+                        .setLongParams(
+                                null, null, 69, 69, null, null, null,
+                                Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null)
+                        .end()
+        );
+    }
+
+    @Override
+    public void onLoadNetDataCompleted(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    }
+
+}
