@@ -1,0 +1,28 @@
+package com.flyco.banner.transform;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+/**
+ * Stand-in for FlycoBanner's DepthTransformer: the page leaving to the right stays in place while
+ * it fades and shrinks, so the next page seems to rise from below it.
+ */
+public class DepthTransformer implements ViewPager.PageTransformer {
+    private static final float MIN_SCALE = 0.75f;
+
+    @Override
+    public void transformPage(View page, float position) {
+        if (position <= 0f || position > 1f) {
+            page.setAlpha(position < -1f || position > 1f ? 0f : 1f);
+            page.setTranslationX(0f);
+            page.setScaleX(1f);
+            page.setScaleY(1f);
+        } else {
+            page.setAlpha(1f - position);
+            page.setTranslationX(page.getWidth() * -position);
+            float scale = MIN_SCALE + (1f - MIN_SCALE) * (1f - position);
+            page.setScaleX(scale);
+            page.setScaleY(scale);
+        }
+    }
+}
