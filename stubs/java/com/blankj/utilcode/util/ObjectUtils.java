@@ -1,0 +1,21 @@
+// Stand-in for AndroidUtilCode 1.x (Blankj) com.blankj.utilcode.util.ObjectUtils: emptiness of any object (null,
+// text, array, collection, map).
+package com.blankj.utilcode.util;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Map;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean isEmpty(Object obj) {
+        if (obj == null) return true;
+        if (obj instanceof CharSequence) return ((CharSequence) obj).length() == 0;
+        if (obj.getClass().isArray()) return Array.getLength(obj) == 0;
+        if (obj instanceof Collection) return ((Collection<?>) obj).isEmpty();
+        if (obj instanceof Map) return ((Map<?, ?>) obj).isEmpty();
+        return false;
+    }
+}
