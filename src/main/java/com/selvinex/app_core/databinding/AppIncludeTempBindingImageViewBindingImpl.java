@@ -572,6 +572,7 @@ public class AppIncludeTempBindingImageViewBindingImpl extends AppIncludeTempBin
         com.facebook.drawee.drawable.ScalingUtils.ScaleType beanProgressBarImageScaleType = null;
         java.lang.Boolean beanSlShadowed = null;
         java.lang.Integer beanRoundBottomRight = null;
+        java.lang.Integer beanRoundBottomLeft = null;
         java.lang.Integer beanViewAspectRatio = null;
         java.lang.Integer beanImgColor = null;
         java.lang.Integer beanRvCornerRadiusTL = null;

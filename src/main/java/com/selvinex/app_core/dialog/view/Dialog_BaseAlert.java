@@ -175,7 +175,7 @@ public abstract class Dialog_BaseAlert<P extends BasePresenter>  extends BaseDia
      * Transient. Every method below rebuilds the registry if it is null, so a null registry never
      * causes a throw.
      */
-    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    private transient PropertyChangeRegistry propertyChangeRegistry;
 
     /**
      * Synchronized on this so adding, removing and notifying callbacks never interleave.

@@ -1,0 +1,95 @@
+package com.selvinex.app_libs_performance.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class FragPerformanceRealNameCertificationXjfbBindingImpl extends FragPerformanceRealNameCertificationXjfbBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.et_certificationNum, 1);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.et_userName, 2);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_back, 3);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_certification1, 4);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_certification2, 5);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_certification3, 6);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_image1, 7);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_image2, 8);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_image3, 9);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.ll_certification, 10);
+    }
+    // views
+    @NonNull
+    private final com.zhy.autolayout.AutoLinearLayout mboundView0;
+
+    public FragPerformanceRealNameCertificationXjfbBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragPerformanceRealNameCertificationXjfbBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (com.selvinex.app_core.widget.view.auto.AutoRoundLinearLayout) bindings[10]
+            );
+        this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

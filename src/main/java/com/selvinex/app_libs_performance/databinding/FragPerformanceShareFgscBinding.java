@@ -1,0 +1,64 @@
+package com.selvinex.app_libs_performance.databinding;
+
+import android.databinding.Bindable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+public abstract class FragPerformanceShareFgscBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.ImageView ivShare;
+    @NonNull
+    public final ezy.ui.layout.LoadingLayout loadingLayout;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recycler1;
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final android.widget.TextView tvShare;
+
+    // variables
+
+    protected FragPerformanceShareFgscBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.ImageView ivBack
+        , android.widget.ImageView ivShare
+        , ezy.ui.layout.LoadingLayout loadingLayout
+        , android.support.v7.widget.RecyclerView recycler1
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , android.widget.TextView tvShare
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivShare = ivShare;
+        this.loadingLayout = loadingLayout;
+        this.recycler1 = recycler1;
+        this.refreshLayout = refreshLayout;
+        this.tvShare = tvShare;
+    }
+
+    @NonNull
+    public static FragPerformanceShareFgscBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragPerformanceShareFgscBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
+        return android.databinding.DataBindingUtil.<FragPerformanceShareFgscBinding>inflate(inflater, com.selvinex.app_libs_performance.R.layout.frag_performance_share_fgsc, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragPerformanceShareFgscBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragPerformanceShareFgscBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
+        return android.databinding.DataBindingUtil.<FragPerformanceShareFgscBinding>inflate(inflater, com.selvinex.app_libs_performance.R.layout.frag_performance_share_fgsc, null, false, component);
+    }
+    @NonNull
+    public static FragPerformanceShareFgscBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragPerformanceShareFgscBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent component) {
+        return (FragPerformanceShareFgscBinding)bind(component, view, com.selvinex.app_libs_performance.R.layout.frag_performance_share_fgsc);
+    }
+}

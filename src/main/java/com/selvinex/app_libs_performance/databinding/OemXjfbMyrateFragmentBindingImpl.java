@@ -1,0 +1,97 @@
+package com.selvinex.app_libs_performance.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class OemXjfbMyrateFragmentBindingImpl extends OemXjfbMyrateFragmentBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_back, 1);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_productLogo, 2);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.iv_production, 3);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.ll_upgrade, 4);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.loadingLayout, 5);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.refreshLayout, 6);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.rv_channel, 7);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.tv_currentGrade, 8);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.tv_name, 9);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.tv_productName, 10);
+        sViewsWithIds.put(com.selvinex.app_libs_performance.R.id.tv_productPrice, 11);
+    }
+    // views
+    @NonNull
+    private final com.zhy.autolayout.AutoLinearLayout mboundView0;
+
+    public OemXjfbMyrateFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private OemXjfbMyrateFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+            , (com.selvinex.app_core.widget.view.auto.AutoRoundLinearLayout) bindings[4]
+            , (ezy.ui.layout.LoadingLayout) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (android.support.v7.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (com.zhy.autolayout.AutoLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
