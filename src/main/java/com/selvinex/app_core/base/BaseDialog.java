@@ -29,7 +29,7 @@ public abstract class BaseDialog<P extends BasePresenter, B extends ViewDataBind
      * Created by a field initializer, before the constructor body has stored activity. The
      * delegate is only initialized later, in show().
      */
-    protected ViewDelegate viewDelegate = new ViewDelegate<P>(this);
+    protected ViewDelegate viewDelegate = new ViewDelegate<>(this);
     protected B dialogBinding;
     protected Util_ItemBinding itemBinding = new Util_ItemBinding();
 

@@ -26,7 +26,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends RxFragment i
      * Built with this at field initialization. The delegate is set up in onViewCreated, once
      * rootView exists.
      */
-    public ViewDelegate viewDelegate = new ViewDelegate<P>(this);
+    public ViewDelegate viewDelegate = new ViewDelegate<>(this);
     public BaseDialog updateDialog;
 
     boolean isShow,

@@ -21,7 +21,7 @@ public abstract class BasePresenter<V extends IContract.IView> implements IContr
      * The field initializer runs before the constructor body, so the delegate is constructed while
      * iView is still null.
      */
-    public PresenterDelegate presenterDelegate = new PresenterDelegate<V>(this);
+    public PresenterDelegate presenterDelegate = new PresenterDelegate<>(this);
 
     public BasePresenter(V iView) {
         this.iView = iView;

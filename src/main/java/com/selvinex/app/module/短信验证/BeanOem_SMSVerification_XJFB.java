@@ -28,11 +28,11 @@ public class BeanOem_SMSVerification_XJFB implements IOemFragCallBack<FragOem_SM
     }
 
     @Override
-    public void onAttached(FragOem_SMSVerification_XJFB fragment, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
+    public void onAttached(FragOem_SMSVerification_XJFB fragment, Util_ItemBinding itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
     }
 
     @Override
-    public void onViewCreated(FragOem_SMSVerification_XJFB fragment, PretOem_SMSVerification_XJFB presenter, FragOemSmsVerificationXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onViewCreated(FragOem_SMSVerification_XJFB fragment, PretOem_SMSVerification_XJFB presenter, FragOemSmsVerificationXjfbBinding binding, Util_ItemBinding itemBinding) {
         // One chain builds the whole bar: the bar itself, a left image, centred text and a right
         // image, closed by end(). The left arrow finishes the host activity, so a tap after the
         // fragment has detached finds no activity. The right image gets no resource. The 50 is
@@ -65,7 +65,7 @@ public class BeanOem_SMSVerification_XJFB implements IOemFragCallBack<FragOem_SM
     }
 
     @Override
-    public void onLoadNetDataCompleted(FragOem_SMSVerification_XJFB fragment, PretOem_SMSVerification_XJFB presenter, FragOemSmsVerificationXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onLoadNetDataCompleted(FragOem_SMSVerification_XJFB fragment, PretOem_SMSVerification_XJFB presenter, FragOemSmsVerificationXjfbBinding binding, Util_ItemBinding itemBinding) {
     }
 
 }

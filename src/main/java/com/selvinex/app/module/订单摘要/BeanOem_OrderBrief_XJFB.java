@@ -27,11 +27,11 @@ public class BeanOem_OrderBrief_XJFB implements IOemFragCallBack<FragOem_OrderBr
     }
 
     @Override
-    public void onAttached(FragOem_OrderBrief_XJFB fragment, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
+    public void onAttached(FragOem_OrderBrief_XJFB fragment, Util_ItemBinding itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
     }
 
     @Override
-    public void onViewCreated(FragOem_OrderBrief_XJFB fragment, PretOem_OrderBrief_XJFB presenter, FragOemOrderBriefXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onViewCreated(FragOem_OrderBrief_XJFB fragment, PretOem_OrderBrief_XJFB presenter, FragOemOrderBriefXjfbBinding binding, Util_ItemBinding itemBinding) {
         // This is the same title chain as the other fragments, except that the text depends on
         // presenter.isCheckGrade. When true it shows "高级账户账单", otherwise "账单". The flag is read
         // only once, here, so changing it later leaves the title as built. The back arrow finishes
@@ -65,7 +65,7 @@ public class BeanOem_OrderBrief_XJFB implements IOemFragCallBack<FragOem_OrderBr
     }
 
     @Override
-    public void onLoadNetDataCompleted(FragOem_OrderBrief_XJFB fragment, PretOem_OrderBrief_XJFB presenter, FragOemOrderBriefXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onLoadNetDataCompleted(FragOem_OrderBrief_XJFB fragment, PretOem_OrderBrief_XJFB presenter, FragOemOrderBriefXjfbBinding binding, Util_ItemBinding itemBinding) {
     }
 
 }

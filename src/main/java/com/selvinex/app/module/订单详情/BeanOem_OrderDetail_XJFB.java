@@ -27,11 +27,11 @@ public class BeanOem_OrderDetail_XJFB implements IOemFragCallBack<FragOem_OrderD
     }
 
     @Override
-    public void onAttached(FragOem_OrderDetail_XJFB fragment, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
+    public void onAttached(FragOem_OrderDetail_XJFB fragment, Util_ItemBinding itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
     }
 
     @Override
-    public void onViewCreated(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onViewCreated(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding itemBinding) {
         // The chain builds the bar, the back arrow, the centred "账单详情" text and a right image with
         // no resource, closed by end(). The arrow finishes the host activity, so a tap after the
         // fragment detaches finds no activity. The 50 is passed only from API 19 up; older devices
@@ -64,7 +64,7 @@ public class BeanOem_OrderDetail_XJFB implements IOemFragCallBack<FragOem_OrderD
     }
 
     @Override
-    public void onLoadNetDataCompleted(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onLoadNetDataCompleted(FragOem_OrderDetail_XJFB fragment, PretOem_OrderDetail_XJFB presenter, FragOemOrderDetailXjfbBinding binding, Util_ItemBinding itemBinding) {
     }
 
 }

@@ -38,11 +38,11 @@ public class BeanOem_Settings_XJFB implements IOemFragCallBack<FragOem_Settings_
     }
 
     @Override
-    public void onAttached(FragOem_Settings_XJFB fragment, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
+    public void onAttached(FragOem_Settings_XJFB fragment, Util_ItemBinding itemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> pagerItems, List<BeanBinding_SingleItem> recyclerItems1, List<BeanBinding_SingleItem> recyclerItems2, List<BeanBinding_SingleItem> recyclerItems3, List<BeanBinding_SingleItem> recyclerItems4) {
     }
 
     @Override
-    public void onViewCreated(FragOem_Settings_XJFB fragment, PretOem_Settings_XJFB presenter, FragOemSettingsXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onViewCreated(FragOem_Settings_XJFB fragment, PretOem_Settings_XJFB presenter, FragOemSettingsXjfbBinding binding, Util_ItemBinding itemBinding) {
         // This is the same title bar as the other fragments. The back arrow finishes the host
         // activity, and the 50 is passed only from API 19 up.
         binding.setBeanTitle(
@@ -192,7 +192,7 @@ public class BeanOem_Settings_XJFB implements IOemFragCallBack<FragOem_Settings_
     }
 
     @Override
-    public void onLoadNetDataCompleted(FragOem_Settings_XJFB fragment, PretOem_Settings_XJFB presenter, FragOemSettingsXjfbBinding binding, Util_ItemBinding<BeanBinding_SingleItem.Build, BeanBinding_SingleItem> itemBinding) {
+    public void onLoadNetDataCompleted(FragOem_Settings_XJFB fragment, PretOem_Settings_XJFB presenter, FragOemSettingsXjfbBinding binding, Util_ItemBinding itemBinding) {
     }
 
 }

@@ -33,7 +33,7 @@ public class BeanOem_SetRepaymentPlan_XJFB implements IOemFragCallBack<FragOem_S
      * callback contributes no rows.
      */
     @Override
-    public void onAttached(FragOem_SetRepaymentPlan_XJFB fragment, Util_ItemBinding<FragOem_SetRepaymentPlan_XJFB, FragOemSetRepaymentPlanXjfbBinding, PretOem_SetRepaymentPlan_XJFB> fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
+    public void onAttached(FragOem_SetRepaymentPlan_XJFB fragment, Util_ItemBinding fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
     }
 
     /**
@@ -43,7 +43,7 @@ public class BeanOem_SetRepaymentPlan_XJFB implements IOemFragCallBack<FragOem_S
      * 0 below.
      */
     @Override
-    public void onViewCreated(FragOem_SetRepaymentPlan_XJFB fragment, PretOem_SetRepaymentPlan_XJFB fragPresenter, FragOemSetRepaymentPlanXjfbBinding baseBinding, Util_ItemBinding<FragOem_SetRepaymentPlan_XJFB, FragOemSetRepaymentPlanXjfbBinding, PretOem_SetRepaymentPlan_XJFB> fragmentBaseItemBinding) {
+    public void onViewCreated(FragOem_SetRepaymentPlan_XJFB fragment, PretOem_SetRepaymentPlan_XJFB fragPresenter, FragOemSetRepaymentPlanXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
         //设置头部标题栏
         baseBinding.setBeanTitle(fragmentBaseItemBinding.newBuild(null)
                 .init_0_ItemView()
@@ -64,7 +64,7 @@ public class BeanOem_SetRepaymentPlan_XJFB implements IOemFragCallBack<FragOem_S
      * Nothing here depends on network data, so the header stays as onViewCreated built it.
      */
     @Override
-    public void onLoadNetDataCompleted(FragOem_SetRepaymentPlan_XJFB fragment, PretOem_SetRepaymentPlan_XJFB fragPresenter, FragOemSetRepaymentPlanXjfbBinding baseBinding, Util_ItemBinding<FragOem_SetRepaymentPlan_XJFB, FragOemSetRepaymentPlanXjfbBinding, PretOem_SetRepaymentPlan_XJFB> fragmentBaseItemBinding) {
+    public void onLoadNetDataCompleted(FragOem_SetRepaymentPlan_XJFB fragment, PretOem_SetRepaymentPlan_XJFB fragPresenter, FragOemSetRepaymentPlanXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
 
     }
 }

@@ -41,7 +41,7 @@ public class BeanOem_AccountSafe_XJFB implements IOemFragCallBack<FragOem_Accoun
      * can be built, not the title bar.
      */
     @Override
-    public void onAttached(FragOem_AccountSafe_XJFB fragment, Util_ItemBinding<FragOem_AccountSafe_XJFB, FragOemAccountSafeXjfbBinding, PretOem_AccountSafe_XJFB> fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
+    public void onAttached(FragOem_AccountSafe_XJFB fragment, Util_ItemBinding fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
         // The first row is the full template: every style value is given through setLongParams.
         // Tapping it opens FragOem_ModifyLoginPassword_XJFB through FragmentsActivity. The
         // right-hand text starts as an empty string.
@@ -91,7 +91,7 @@ public class BeanOem_AccountSafe_XJFB implements IOemFragCallBack<FragOem_Accoun
      * activity. The SDK 19 check gives 50 on newer devices and 0 below.
      */
     @Override
-    public void onViewCreated(FragOem_AccountSafe_XJFB fragment, PretOem_AccountSafe_XJFB fragPresenter, FragOemAccountSafeXjfbBinding baseBinding, Util_ItemBinding<FragOem_AccountSafe_XJFB, FragOemAccountSafeXjfbBinding, PretOem_AccountSafe_XJFB> fragmentBaseItemBinding) {
+    public void onViewCreated(FragOem_AccountSafe_XJFB fragment, PretOem_AccountSafe_XJFB fragPresenter, FragOemAccountSafeXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
         //设置头部标题栏
         baseBinding.setBeanTitle(fragmentBaseItemBinding.newBuild(null)
                 .init_0_ItemView()
@@ -112,7 +112,7 @@ public class BeanOem_AccountSafe_XJFB implements IOemFragCallBack<FragOem_Accoun
      * Nothing is refreshed after network data loads.
      */
     @Override
-    public void onLoadNetDataCompleted(FragOem_AccountSafe_XJFB fragment, PretOem_AccountSafe_XJFB fragPresenter, FragOemAccountSafeXjfbBinding baseBinding, Util_ItemBinding<FragOem_AccountSafe_XJFB, FragOemAccountSafeXjfbBinding, PretOem_AccountSafe_XJFB> fragmentBaseItemBinding) {
+    public void onLoadNetDataCompleted(FragOem_AccountSafe_XJFB fragment, PretOem_AccountSafe_XJFB fragPresenter, FragOemAccountSafeXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
 
     }
 }

@@ -35,7 +35,7 @@ public class BeanOem_AccountStatistics_XJFB implements IOemFragCallBack<FragOem_
      * instead.
      */
     @Override
-    public void onAttached(FragOem_AccountStatistics_XJFB fragment, Util_ItemBinding<FragOem_AccountStatistics_XJFB, FragOemAccountStatisticsXjfbBinding, PretOem_AccountStatistics_XJFB> fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
+    public void onAttached(FragOem_AccountStatistics_XJFB fragment, Util_ItemBinding fragmentBaseItemBinding, OemFragment.BeanMeta beanMeta, List<BeanBinding_SingleItem> titleItem, List<BeanBinding_SingleItem> beanItems, List<BeanBinding_SingleItem> refreshItem, List<BeanBinding_SingleItem> loadMoreItem, List<BeanBinding_SingleItem> banners) {
     }
 
     /**
@@ -44,7 +44,7 @@ public class BeanOem_AccountStatistics_XJFB implements IOemFragCallBack<FragOem_
      * extra values 13 and 10.
      */
     @Override
-    public void onViewCreated(FragOem_AccountStatistics_XJFB fragment, PretOem_AccountStatistics_XJFB fragPresenter, FragOemAccountStatisticsXjfbBinding baseBinding, Util_ItemBinding<FragOem_AccountStatistics_XJFB, FragOemAccountStatisticsXjfbBinding, PretOem_AccountStatistics_XJFB> fragmentBaseItemBinding) {
+    public void onViewCreated(FragOem_AccountStatistics_XJFB fragment, PretOem_AccountStatistics_XJFB fragPresenter, FragOemAccountStatisticsXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
         //设置头部标题栏
         baseBinding.setBeanTitle(fragmentBaseItemBinding
                 .newBuild(null)
@@ -98,7 +98,7 @@ public class BeanOem_AccountStatistics_XJFB implements IOemFragCallBack<FragOem_
      * Nothing changes after network data loads, so the rows keep their placeholder text.
      */
     @Override
-    public void onLoadNetDataCompleted(FragOem_AccountStatistics_XJFB fragment, PretOem_AccountStatistics_XJFB fragPresenter, FragOemAccountStatisticsXjfbBinding baseBinding, Util_ItemBinding<FragOem_AccountStatistics_XJFB, FragOemAccountStatisticsXjfbBinding, PretOem_AccountStatistics_XJFB> fragmentBaseItemBinding) {
+    public void onLoadNetDataCompleted(FragOem_AccountStatistics_XJFB fragment, PretOem_AccountStatistics_XJFB fragPresenter, FragOemAccountStatisticsXjfbBinding baseBinding, Util_ItemBinding fragmentBaseItemBinding) {
 
     }
 }
