@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.selvinex.app.main.fragment.FragOem_Module_ALL;
 import com.selvinex.app.oem.OemAppLike;
 import com.selvinex.app.oem.interfaces.OemFunction;
 import com.selvinex.app.oem.interfaces.OemView;
@@ -31,10 +30,10 @@ public class PerformanceActivity extends BindingActivity<BindingPresenter, Perfo
 
     @Override
     protected void initView(Intent intent, Bundle savedInstanceState, PerformanceActivityBinding performanceActivityBinding) {
-        // With no guide banners, go directly to FragOem_Module_ALL if a password is stored,
+        // With no guide banners, go directly to FragPerformance_Module_XJFB if a password is stored,
         // otherwise to the configured login fragment.
         if (OemAppLike.guideBannerList.isEmpty()) {
-            FragmentsActivity.skipToFragActivity(null, OemAppLike.loginInfo != null && OemAppLike.loginInfo.getPassword() != null ? FragOem_Module_ALL.class : OemAppLike.oemParams.get$loginFragment());
+            FragmentsActivity.skipToFragActivity(null, OemAppLike.loginInfo != null && OemAppLike.loginInfo.getPassword() != null ? FragPerformance_Module_XJFB.class : OemAppLike.oemParams.get$loginFragment());
         } else {
             if (OemAppLike.loginInfo == null) {
                 // The banner is shown only for users with no login info. When the banner finishes,

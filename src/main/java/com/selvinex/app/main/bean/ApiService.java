@@ -1875,7 +1875,7 @@ public interface ApiService {
                             view2.findViewById(R.id.ll_submit).setOnClickListener(v1 -> {
                                 // The code is read from the field at the moment of the tap, so an
                                 // empty field is sent as an empty string. Errors from this inner
-                                // request go to presenter.getIFilter(). The subscription is not
+                                // request go to presenter.onError. The subscription is not
                                 // kept anywhere.
                                 commitSMSCode(presenter,bankCardInfo.getCardNo(),smsEdit.getText().toString(),version)
                                         .subscribe(beanRemote_info -> {
@@ -1892,7 +1892,7 @@ public interface ApiService {
                                                     })
                                                     .setAlertConfirm("我知道了")
                                                     .show();
-                                        }, presenter.getIFilter());
+                                        }, presenter::onError);
                             });
 
                             view2.findViewById(R.id.iv_close).setOnClickListener(v1 -> dialog2.dismiss());

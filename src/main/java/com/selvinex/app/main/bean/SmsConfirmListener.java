@@ -42,7 +42,7 @@ final class SmsConfirmListener implements View.OnClickListener {
             ToastUtils.showShort("请输入短信验证码");
         else {
             CompositeDisposable compositeDisposable = presenter.getCompositeDisposable();
-            Observable observable = ApiService.commitSMSCode(presenter, bankCardInfo.getCardNo(), smsEdit.getText().toString(), version)
+            Observable<?> observable = ApiService.commitSMSCode(presenter, bankCardInfo.getCardNo(), smsEdit.getText().toString(), version)
                     .doOnSubscribe(data -> presenter.getIView().showProgress("请稍后！"))
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(beanRemote_baseInfo -> {

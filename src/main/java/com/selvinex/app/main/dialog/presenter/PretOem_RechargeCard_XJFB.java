@@ -1,5 +1,6 @@
 package com.selvinex.app.main.dialog.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
 
     @Override
     public void onSubscribe() {
-            getCompositeDisposable().add(queryAllBankCardInfoApi2(channelInfo)
+            getCompositeDisposable().add(ApiService.queryAllBankCardInfoApi2(this, channelInfo)
                     .flatMapIterable(bankCardInfo -> bankCardInfo.getResult())
                     .filter(resultBean -> Integer.parseInt(resultBean.getType()) == EnumOem_Mapping.Enum_BankCardCategory.充值卡.bankCardCategory)
                     .doOnComplete(() -> {
@@ -98,10 +99,10 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
         // Id -1 and -2 pick their own request; any other id is a normal product purchase. All
         // three open the returned URL the same way.
         if (productInfo.getId() == -1) {
-            getCompositeDisposable().add(queryRechargeApiYL(productInfo, bankCardInfo)
+            getCompositeDisposable().add(ApiService.queryRechargeApiYL(this, productInfo, bankCardInfo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::doOnNext)
-                    .compose(dealResult(null))
+                    .compose(ApiService.dealResult(this, null))
                     .subscribe(beanRemote_buyProductionUrlInfo -> {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()
@@ -113,10 +114,10 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
                         FragmentsActivity.skipToFragActivity(viewToken, BaseWeb.class, bundle);
                     }, this::onError, this::onCompleted));
         } else if (productInfo.getId() == -2) {
-            getCompositeDisposable().add(purchasebaoxian(productInfo, bankCardInfo)
+            getCompositeDisposable().add(ApiService.purchasebaoxian(this, productInfo, bankCardInfo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::doOnNext)
-                    .compose(dealResult(null))
+                    .compose(ApiService.dealResult(this, null))
                     .subscribe(beanRemote_buyProductionUrlInfo -> {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()
@@ -128,10 +129,10 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
                         FragmentsActivity.skipToFragActivity(viewToken, BaseWeb.class, bundle);
                     }, this::onError, this::onCompleted));
         } else {
-            getCompositeDisposable().add(queryBuyProductionUrlApiYL(productInfo, bankCardInfo)
+            getCompositeDisposable().add(ApiService.queryBuyProductionUrlApiYL(this, productInfo, bankCardInfo)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(this::doOnNext)
-                    .compose(dealResult(null))
+                    .compose(ApiService.dealResult(this, null))
                     .subscribe(beanRemote_buyProductionUrlInfo -> {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()
@@ -172,7 +173,7 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
                         } else {
                             // The entry dialog is dismissed as soon as the request is queued,
                             // without waiting for its answer.
-                            getCompositeDisposable().add(commitSMSYLCode(ylsms.orderid, ylsms.merorderid, smsEdit.getText().toString())
+                            getCompositeDisposable().add(ApiService.commitSMSYLCode(PretOem_RechargeCard_XJFB.this, ylsms.orderid, ylsms.merorderid, smsEdit.getText().toString())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doOnNext(beanRemote_baseInfo -> {
                                         switch (beanRemote_baseInfo.getRespCode()) {
@@ -194,7 +195,7 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
                                                 break;
                                         }
                                     })
-                                    .compose(dealResult(null))
+                                    .compose(ApiService.dealResult(PretOem_RechargeCard_XJFB.this, null))
                                     .subscribe(t -> {
                                     }, PretOem_RechargeCard_XJFB.this::onError, PretOem_RechargeCard_XJFB.this::onCompleted));
                             dialog.dismiss();
@@ -218,7 +219,7 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
      */
     public void collect(View viewToken, BeanRemote_ChannelInfo.ResultBean channelInfo, BeanRemote_BankCardInfo.ResultBean bankCardInfo, String amount, String auth_code) {
         // Opens the web page with the URL that the withholding request returns.
-        getCompositeDisposable().add(queryCollectUrlInfoApi(channelInfo, bankCardInfo, amount, auth_code)
+        getCompositeDisposable().add(ApiService.queryCollectUrlInfoApi(this, channelInfo, bankCardInfo, amount, auth_code)
                 .subscribe(beanRemote_balanceInfo -> {
                     /* 跳转web */
                     Bundle bundle = new Bundle();
@@ -237,7 +238,7 @@ public class PretOem_RechargeCard_XJFB extends OemPresenter<DialogOem_RechargeCa
      * purchase request.
      */
     public void buyProduction(View viewToken, BeanRemote_ProductInfo.ResultBean productInfo, BeanRemote_BankCardInfo.ResultBean bankCardInfo) {
-        getCompositeDisposable().add(queryBuyProductionUrlApi(productInfo, bankCardInfo)
+        getCompositeDisposable().add(ApiService.queryBuyProductionUrlApi(this, productInfo, bankCardInfo)
                 .subscribe(beanRemote_buyProductionUrlInfo -> {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.dialog.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import android.os.Bundle;
 import android.view.View;
 
@@ -47,7 +48,7 @@ public class PretOem_RechargeWay_XJFB extends OemPresenter<DialogOem_RechargeWay
         // Id -1 uses the recharge request and -2 starts nothing at all; any other id is a normal
         // purchase.
         if (productInfo.getId() == -1) {
-            getCompositeDisposable().add(queryRechargeApiZFB(productInfo)
+            getCompositeDisposable().add(ApiService.queryRechargeApiZFB(this, productInfo)
                     .subscribe(beanRemote_buyProductionUrlInfo -> {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()
@@ -59,7 +60,7 @@ public class PretOem_RechargeWay_XJFB extends OemPresenter<DialogOem_RechargeWay
                         FragmentsActivity.skipToFragActivity(viewToken, BaseWeb.class, bundle);
                     }, this::onError, this::onCompleted));
         } else if (productInfo.getId() != -2) {
-            getCompositeDisposable().add(queryBuyProductionUrlApiZFB(productInfo)
+            getCompositeDisposable().add(ApiService.queryBuyProductionUrlApiZFB(this, productInfo)
                     .subscribe(beanRemote_buyProductionUrlInfo -> {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo(beanRemote_buyProductionUrlInfo.getResult()

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.binding.BeanBinding_Banner;
 import com.selvinex.app.main.bean.remote.BeanRemote_AccountInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_IncomeInfo;
@@ -38,18 +39,18 @@ public class PretOem_Home_XJFB extends OemPresenter<FragOem_Home_XJFB>
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryIncomeInfoApi(true)
+                ApiService.queryIncomeInfoApi(this, true)
                         .flatMap(data -> {
                             incomeInfo = data.getResult();
-                            return querySubMemberInfoApi(true);
+                            return ApiService.querySubMemberInfoApi(this, true);
                         })
                         .flatMap(data -> {
                             subMemberInfo = data.getResult();
-                            return queryAccountInfoApi(false);
+                            return ApiService.queryAccountInfoApi(this, false);
                         })
                         .flatMap(data -> {
                             accountInfo = data.getResult();
-                            return queryCarouselInfoApi ();
+                            return ApiService.queryCarouselInfoApi(this);
                         })
 
                         .flatMapIterable(data -> data.getResult())
@@ -58,7 +59,7 @@ public class PretOem_Home_XJFB extends OemPresenter<FragOem_Home_XJFB>
                         .toObservable()
                         .flatMap(list -> {
                             bannerList.addAll(list);
-                            return querySystemHistoryMessageInfoApi(getRefreshCurrentPageIndex());
+                            return ApiService.querySystemHistoryMessageInfoApi(this, getRefreshCurrentPageIndex());
                         })
                         .flatMapIterable(data -> data.getResult().getContent())
                         .filter(data -> Util_Time.isActiveTime(data.getEndTime()))
@@ -74,7 +75,7 @@ public class PretOem_Home_XJFB extends OemPresenter<FragOem_Home_XJFB>
         // This request runs alongside the main chain and does not depend on it.
         if (OemAppLike.loginInfo.isPremium())
             getCompositeDisposable().add(
-                    querySubMemberInfoApi(true)
+                    ApiService.querySubMemberInfoApi(this, true)
                             .subscribe(data -> subMemberInfo2 = data.getResult(),
                                     PretOem_Home_XJFB.this::onError,
                                     PretOem_Home_XJFB.this::onCompleted

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -38,7 +39,7 @@ public class PretOem_Login_XJFB extends OemPresenter<FragOem_Login_XJFB>
     public void login(View viewToken, BeanLocal_UserProperties userProperties, String phone, String password)
     {
         getCompositeDisposable().add(
-                queryLoginInfoApi(phone, password)
+                ApiService.queryLoginInfoApi(this, phone, password)
                         .map(data -> data.getResult())
                         .subscribe(data -> {
                                     // The brand id comes back as a string. A non-numeric value

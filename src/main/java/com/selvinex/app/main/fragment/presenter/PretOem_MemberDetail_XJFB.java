@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_MemberDetailInfo;
 import com.selvinex.app.main.fragment.view.FragOem_MemberDetail_XJFB;
 import com.selvinex.app.oem.OemPresenter;
@@ -39,7 +40,7 @@ public class PretOem_MemberDetail_XJFB extends OemPresenter<FragOem_MemberDetail
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryMemberDetailInfoApi(getRefreshCurrentPageIndex(), grade, isCheckGrade)
+                ApiService.queryMemberDetailInfoApi(this, getRefreshCurrentPageIndex(), grade, isCheckGrade)
                         .filter(data -> data.getResult().getContent() != null)
                         .subscribe(data -> {
                                     memberDetailInfoList.addAll(data.getResult().getContent());

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.fragment.view.FragOem_MerchantCertification_XJFB;
 import com.selvinex.app.oem.OemPresenter;
 import com.selvinex.app_core.utils.core.Util_Log;
@@ -29,7 +30,7 @@ public class PretOem_MerchantCertification_XJFB extends OemPresenter<FragOem_Mer
     public void uploadMerchantImage(String merchantName, String area, String merchantAddress, List<String> pathList)
     {
         getCompositeDisposable().add(
-                uploadMerchantCertificationImage(merchantName, area, merchantAddress, pathList)
+                ApiService.uploadMerchantCertificationImage(this, merchantName, area, merchantAddress, pathList)
                         .subscribe(data -> {
                                     // Each emission is only logged with its fraction. The view
                                     // hears the result through onCompleted or onError.

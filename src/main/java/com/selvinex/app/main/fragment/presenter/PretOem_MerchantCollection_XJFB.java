@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_MerchantCollectCodeInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
 import com.selvinex.app.main.fragment.view.FragOem_MerchantCollection_XJFB;
@@ -23,10 +24,10 @@ public class PretOem_MerchantCollection_XJFB extends OemPresenter<FragOem_Mercha
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryOemInfoApi()
+                ApiService.queryOemInfoApi(this)
                         .flatMap(data -> {
                             oemInfo = data.getResult();
-                            return queryMerchantCollectCodeInfoApi();
+                            return ApiService.queryMerchantCollectCodeInfoApi(this);
                         })
                         .subscribe(data -> {
                                     merchantCollectCodeInfo = data.getResult();

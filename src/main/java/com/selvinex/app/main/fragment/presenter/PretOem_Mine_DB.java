@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_AccountInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
@@ -33,20 +34,20 @@ public class PretOem_Mine_DB extends OemPresenter<FragOem_Mine_DB>
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryUserInfoApi(false)
+                ApiService.queryUserInfoApi(this, false)
                         .flatMap(data -> {
                             userInfo = data.getResult();
-                            return queryOemInfoApi ();
+                            return ApiService.queryOemInfoApi(this);
                         })
                         .flatMap(data -> {
                             oemInfo = data.getResult();
-                            return queryAllBankCardInfoApi(null, null);
+                            return ApiService.queryAllBankCardInfoApi(this, null, null);
                         })
                         .flatMap(data -> {
                             // Cards are appended rather than replaced, so the list relies on
                             // onResetData to clear it.
                             bankCardInfoList.addAll(data.getResult());
-                            return queryAccountInfoApi(true);
+                            return ApiService.queryAccountInfoApi(this, true);
                         })
                         .subscribe(data -> {
                                     accountInfo = data.getResult();

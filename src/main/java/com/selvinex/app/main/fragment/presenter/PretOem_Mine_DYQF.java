@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_AccountInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
@@ -29,14 +30,14 @@ public class PretOem_Mine_DYQF extends OemPresenter<FragOem_Mine_DYQF>
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryUserInfoApi(false)
+                ApiService.queryUserInfoApi(this, false)
                         .flatMap(data -> {
                             userInfo = data.getResult();
-                            return queryOemInfoApi ();
+                            return ApiService.queryOemInfoApi(this);
                         })
                         .flatMap(data -> {
                             oemInfo = data.getResult();
-                            return queryAccountInfoApi(true);
+                            return ApiService.queryAccountInfoApi(this, true);
                         })
                         .subscribe(data -> {
                                     accountInfo = data.getResult();

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_IncomeInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
 import com.selvinex.app.main.fragment.view.FragOem_Mine_YBB;
@@ -23,10 +24,10 @@ public class PretOem_Mine_YBB extends OemPresenter<FragOem_Mine_YBB>
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryIncomeInfoApi(false)
+                ApiService.queryIncomeInfoApi(this, false)
                         .flatMap(data -> {
                             incomeInfo = data.getResult();
-                            return queryUserInfoApi(false);
+                            return ApiService.queryUserInfoApi(this, false);
                         })
                         .doOnNext(data -> {
                             userInfo = data.getResult();

@@ -1,5 +1,6 @@
 package com.selvinex.app.main.fragment.presenter;
 
+import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_OemInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_UserInfo;
 import com.selvinex.app.main.fragment.view.FragOem_Mine_YF;
@@ -27,10 +28,10 @@ public class PretOem_Mine_YF extends OemPresenter<FragOem_Mine_YF>
     public void onSubscribe()
     {
         getCompositeDisposable().add(
-                queryOemInfoApi()
+                ApiService.queryOemInfoApi(this)
                         .flatMap(data -> {
                             oemInfo = data.getResult();
-                            return queryUserInfoApi(false);
+                            return ApiService.queryUserInfoApi(this, false);
                         })
                         .subscribe(data -> {
                                     userInfo = data.getResult();

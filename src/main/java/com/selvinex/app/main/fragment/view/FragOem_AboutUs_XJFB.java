@@ -68,7 +68,7 @@ public class FragOem_AboutUs_XJFB extends OemFragment<FragOem_AboutUs_XJFB, Pret
         String co4 = app_name;
         String co5 = "对商户进行实名认证，短信认证，为您打造一个绿色、安全、快捷的支付平台。";
 
-        String aboutUsContent = OemAppLike.oemParams.getAboutUsContent();//自定义的关于我们内容
+        CharSequence aboutUsContent = OemAppLike.oemParams.getAboutUsContent();//自定义的关于我们内容
         String defaultContent = co1+co2+co3+co4+co5;
 
         // The OEM's own about-us text is passed first; the assembled default is only its

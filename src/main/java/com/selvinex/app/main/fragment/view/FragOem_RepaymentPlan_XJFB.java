@@ -50,7 +50,7 @@ public class FragOem_RepaymentPlan_XJFB extends OemFragment<FragOem_RepaymentPla
         // lines below fail with a NullPointerException.
         oemBundle = (OemBundle) bundle.getSerializableExtra("Extra_Bean_OemBundle");
 
-        String bankLogoImgUrl = null;
+        com.facebook.drawee.view.SimpleDraweeView bankLogoImgUrl = null;
         OemFunction.setBankLogo(fragmentBinding.ivBankLogo, bankLogoImgUrl, oemBundle.getBankCardInfo().getBankName());
         fragmentBinding.tvBankName.setText(oemBundle.getBankCardInfo().getBankName());
         fragmentBinding.tvCreditBlance.setText("￥" + oemBundle.getBankCardInfo().getCreditBlance());

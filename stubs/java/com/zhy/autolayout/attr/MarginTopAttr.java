@@ -1,0 +1,30 @@
+package com.zhy.autolayout.attr;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for AndroidAutoLayout's MarginTopAttr: the top margin, scaled by the screen height. */
+public class MarginTopAttr extends AutoAttr {
+
+    public MarginTopAttr(int pxVal, int baseWidth, int baseHeight) {
+        super(pxVal, baseWidth, baseHeight);
+    }
+
+    @Override
+    protected int attrVal() {
+        return Attrs.MARGIN_TOP;
+    }
+
+    @Override
+    protected boolean defaultBaseWidth() {
+        return false;
+    }
+
+    @Override
+    protected void execute(View view, int val) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            lp.topMargin = val;
+        }
+    }
+}
