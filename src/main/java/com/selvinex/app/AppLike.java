@@ -12,6 +12,11 @@ import com.selvinex.app.main.fragment.view.FragOem_Purse_XJFB;
 import com.selvinex.app.oem.bean.oem.BeanOem_Module;
 import com.selvinex.app.oem.bean.oem.BeanOem_Params;
 import com.selvinex.app_core.bean.local.BeanLocal_CarouselBannerOptions;
+import com.selvinex.app_core.utils.extend.customer.abstracts.Util_Customer;
+import com.selvinex.app_core.utils.extend.customer.enums.Enum_Platform_Customer;
+import com.selvinex.app_core.utils.extend.share.abstracts.Util_Share;
+import com.selvinex.app_core.utils.extend.share.enums.Enum_Platform_Share;
+import com.selvinex.app_core.utils.extend.speech.compose.abstracts.Util_SpeechCompose;
 import com.selvinex.app_libs_performance.fragment.FragPerformance_Module_XJFB.BeanLocal_ModuleTab;
 import com.selvinex.app_libs_performance.fragment.view.FragPerformance_AddBankCard_XJFB;
 import com.selvinex.app_libs_performance.fragment.view.FragPerformance_Login_XJFB;
@@ -34,6 +39,18 @@ public class AppLike extends PerformanceAppLike {
 
     public AppLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag, long applicationStartElapsedTime, long applicationStartMillisTime, Intent tinkerResultIntent) {
         super(application, tinkerFlags, tinkerLoadVerifyFlag, applicationStartElapsedTime, applicationStartMillisTime, tinkerResultIntent);
+    }
+
+    /**
+     * Share, online customer service and spoken push alerts are reached through getInstance()
+     * only, so their platforms start here, beside the ones OemAppLike starts (keys left empty).
+     */
+    @Override
+    public void onAsyncCreate() {
+        super.onAsyncCreate();
+        Util_Share.initial(Enum_Platform_Share.Mob, "");
+        Util_Customer.initial(Enum_Platform_Customer.美洽, "");
+        Util_SpeechCompose.initialBaiDu("", "", "");
     }
 
     @Override

@@ -120,7 +120,8 @@ public class PretOem_HomePage_WYZH extends OemPresenter<FragOem_HomePage_WYZH> {
 
     @Override
     public void onResetData() {
-        // Clears the banners so the next load's addAll starts from an empty list.
+        // Clears the banners and the notice text so the next load starts from empty.
         bannerList.clear();
+        marqueeMessage.setLength(0);
     }
 }

@@ -80,7 +80,7 @@ public class FragmentsActivity extends BaseActivity<BasePresenter> {
                 Intent intent = new Intent(ActivityUtils.getTopActivity(), FragmentsActivity.class);
                 intent.putExtras(bundle1);
                 if (isClearTask) {
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 ActivityUtils.startActivity(intent);
             }

@@ -1274,11 +1274,11 @@ public interface ApiService {
                     params.put("bankcard", bankcard);
                     params.put("idcard", idcard);
                     params.put("mobile", mobile);
-                    // true sends type 2 and false sends type 0. No other value is ever produced
+                    // true sends type 0 and false sends type 2. No other value is ever produced
                     // here.
                     params.put("type", T_RechargeCard$F_WithdrawalsCard ?
-                            2 :  //充值卡
-                            0); //提现卡
+                            0 :  //充值卡
+                            2); //提现卡
                     //输入信用卡信息
                     if (!StringUtils.isEmpty(creditCardSafeCode)) {
                         params.put("billDay", billDay);

@@ -56,7 +56,7 @@ public class BeanOem_ReplaceMembers_XJFB implements IOemFragCallBack<FragOem_Rep
                 .setLongParams(app_mq_customer.R.mipmap.app_arrow_left, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v -> view.getActivity().finish())
                 .then()
                 .init_5$1_TopText()
-                .setLongParams(OemAppLike.oemParams.get$brandId().intValue() == 3 ? "我要升级" : "开通高级会员", null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                .setLongParams(OemAppLike.oemParams.get$brandId().intValue() == 3 ? "我要升级" : "开通高级会员", null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 .then()
                 .init_6_Image()
                 .setLongParams(null, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());

@@ -53,7 +53,7 @@ public class BeanOem_Balance_XJFB implements IOemFragCallBack<FragOem_Balance_XJ
                 .setLongParams(R.mipmap.app_arrow_left, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.app_color_f), null, null, null, null, null, null, null, null, null, null, null, 13, null, 10, null, null, null, null, null, null, null, null, null, null, null, v -> view.getActivity().finish())
                 .then()
                 .init_5$1_TopText()
-                .setLongParams("账户余额", null, Util_View.getResourceColor(R.color.app_color_f), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                .setLongParams("账户余额", null, Util_View.getResourceColor(R.color.app_color_f), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 .then()
                 .init_6_Image()
                 .setLongParams(null, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.app_color_f), null, null, null, null, null, null, null, null, null, null, null, 13, null, 10, null, null, null, null, null, null, null, null, null, null, null, null).end());

@@ -52,7 +52,7 @@ public class BeanOem_UseProtocol_XJFB implements IOemFragCallBack<FragOem_UsePro
                 .setLongParams(app_mq_customer.R.mipmap.app_arrow_left, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, v -> view.getActivity().finish())
                 .then()
                 .init_5$1_TopText()
-                .setLongParams("用户协议", null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                .setLongParams("用户协议", null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 .then()
                 .init_6_Image()
                 .setLongParams(null, null, 69, 69, null, null, null, Util_View.getResourceColor(R.color.title_fontColor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());

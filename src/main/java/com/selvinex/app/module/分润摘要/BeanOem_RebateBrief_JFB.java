@@ -150,9 +150,6 @@ public class BeanOem_RebateBrief_JFB implements IOemFragCallBack<FragOem_RebateB
                         null,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         null
                 )
 

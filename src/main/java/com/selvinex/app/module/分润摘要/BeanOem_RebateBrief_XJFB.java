@@ -149,9 +149,6 @@ public class BeanOem_RebateBrief_XJFB implements IOemFragCallBack<FragOem_Rebate
                         null,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         null
                 )
 

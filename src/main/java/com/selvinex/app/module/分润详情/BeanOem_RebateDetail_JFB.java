@@ -151,9 +151,6 @@ public class BeanOem_RebateDetail_JFB implements IOemFragCallBack<FragOem_Rebate
                         null,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         null
                 )
 

@@ -149,9 +149,6 @@ public class BeanOem_RebateDetail_XJFB implements IOemFragCallBack<FragOem_Rebat
                         null,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         null
                 )
 

@@ -66,7 +66,7 @@ public class BeanOem_MyBond_XJFB implements IOemFragCallBack<FragOem_MyBond_XJFB
                         null,
                         null,
                         null,
-                        null,null,null,null,null,null,null,null,null,null,2,null,30,
+                        null,null,null,null,null,null,null,null,null,2,null,30,
                         Build.VERSION.SDK_INT >= 19 ? 50 : 0,
                         30,
                         null,

@@ -77,7 +77,6 @@ public class BeanOem_MySpread_XJFB implements IOemFragCallBack<FragOem_MySpread_
                         , null
                         , null
                         , null
-                        , null
                         , 2
                         , null
                         , 30

@@ -62,7 +62,7 @@ public class BeanOem_MyBankCard_XJFB implements IOemFragCallBack<FragOem_MyBankC
                         null,
                         null,
                         null,
-                        null,null,null,null,null,null,null,null,null,null,2,null,30,
+                        null,null,null,null,null,null,null,null,null,2,null,30,
                         Build.VERSION.SDK_INT >= 19 ? 50 : 0,
                         30,
                         null,

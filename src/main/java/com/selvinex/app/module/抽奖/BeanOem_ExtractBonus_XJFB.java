@@ -71,7 +71,7 @@ public class BeanOem_ExtractBonus_XJFB implements IOemFragCallBack<FragOem_Extra
                         null,
                         null,
                         null,
-                        null,null,null,null,null,null,null,null,null,null,null,null,30,
+                        null,null,null,null,null,null,null,null,null,null,null,30,
                         Build.VERSION.SDK_INT >= 19 ? 50 : 0,
                         30,
                         null,

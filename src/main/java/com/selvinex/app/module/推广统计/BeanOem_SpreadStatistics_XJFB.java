@@ -67,7 +67,7 @@ public class BeanOem_SpreadStatistics_XJFB implements IOemFragCallBack<
                         Util_View.getResourceColor(R.color.title_background), null, null,
                         null, null, null, null, null,
                         null, null, null, null, null,
-                        null, 2, null, 30, Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null,
+                        2, null, 30, Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ? 50 : 0, 30, null,
                         view -> Util_Toast.toast(null), null).then()
                 .init_1_Image().setLongParams(app_mq_customer.R.mipmap.app_arrow_left, null, 69,
                         69, null, null, null, Util_View.getResourceColor(R.color.title_fontColor), null,
@@ -97,7 +97,7 @@ public class BeanOem_SpreadStatistics_XJFB implements IOemFragCallBack<
                 .setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
                         Util_View.getResourceColor(app_mq_customer.R.color.app_light_default),
                         Util_View.getResourceColor(app_mq_customer.R.color.app_light_active),
-                        null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null,
                         2, null, null, null,
                         48, 24, 48, 24,
                         view -> Util_Toast.toast(null), null).then()

@@ -79,7 +79,7 @@ public class BeanOem_Login_XJFB implements IOemFragCallBack<FragOem_Login_XJFB, 
         // The password row reuses the mobile row's layout
         binding.setBeanPassword(itemBinding.newBuild(binding.getBeanMobile())
                 .init_1_Image().setShortParams(R.mipmap.icon_xjfb_logo_password, null, ScalingUtils.ScaleType.FIT_CENTER, null).then()
-                .init_5$3_MiddleEdit().setLongParams("", "请输入您的密码", null, null, null, null, null, null, null, null, null, 16, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, null, null, null, null, null, null, null, null, null, null, null, null, null).end());
+                .init_5$3_MiddleEdit().setLongParams("", "请输入您的密码", null, null, null, null, null, null, null, null, null, 16, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, null, null, null, null, null, null, null, null, null, null, null, null).end());
 
         // Tapping the link opens the forgotten-password fragment through FragmentsActivity.
         binding.tvForgetPassword.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, FragOem_ForgetLoginPassword_XJFB.class));

@@ -69,7 +69,7 @@ public class BeanOem_RepaymentPlan_XJFB implements IOemFragCallBack<FragOem_Repa
                         null, null, null, null, 50, 1, 17, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        null, null)
+                        null)
                 .then().init_6_Image()
                 .setLongParams(null, null, 69, 69, null, null, null,
                         Util_View.getResourceColor(R.color.title_fontColor),

@@ -68,7 +68,7 @@ public class BeanOem_RepaymentDetail_XJFB implements IOemFragCallBack<FragOem_Re
                         null, null, null, null, 50, 1, 17, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        null, null)
+                        null)
                 .then().init_6_Image()
                 .setLongParams(null, null, 69, 69, null, null, null,
                         Util_View.getResourceColor(R.color.title_fontColor),

@@ -55,7 +55,7 @@ public class BeanOem_Purse_HYF implements IOemFragCallBack<FragOem_Purse_HYF, Pr
         adapterPager.add(util.newBuild(null).init_0_ItemView().setLongParams(1, null, null, null, Gravity.CENTER, null,
                 Util_View.getResourceColor(app_mq_customer.R.color.app_light_default),
                 Util_View.getResourceColor(app_mq_customer.R.color.app_light_active), null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, object.getPresenter().appendBundleParams("Extra_BeanLocal_WebViewInfo", new BeanLocal_WebViewInfo("http://cards.example/app/banka.htm?c=channel01", "信用卡申请", Util_View.getResourceColor(app_mq_customer.R.color.primaryColorOff), Util_View.getResourceColor(app_mq_customer.R.color.app_color_f),
                         null, new ViewDelegate.StatusBar().setBarFontColor(Util_Screen.EnumBar_FontColor.白色))).getBundle()), null).then().init_1_Image().setLongParams(R.mipmap.icon_xjfb_sy_shenqing, null, 90,
                 90, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -156,7 +156,7 @@ public class BeanOem_Purse_HYF implements IOemFragCallBack<FragOem_Purse_HYF, Pr
                     Util_Toast.toast(null);
                 }, null).then().init_5$1_TopText().setLongParams("首页", null, Util_View.getResourceColor(app_mq_customer.R.color.app_color_f),
                 null, null, null, null, null, 50, 1, Gravity.CENTER, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null).end());
 
         binding.setBeanMarquee(util.newBuild(null).init_0_ItemView().setLongParams(0, 1080, null, null, Gravity.CENTER_VERTICAL, null,
                 Util_View.getResourceColor(app_mq_customer.R.color.app_light_default),

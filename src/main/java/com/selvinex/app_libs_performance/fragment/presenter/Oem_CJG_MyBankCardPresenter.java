@@ -55,6 +55,7 @@ public class Oem_CJG_MyBankCardPresenter extends BindingPresenter<Oem_CJG_MyBank
         getCompositeDisposable().add(ApiService.deleteBankCardApi(this, resultBean)
                 .subscribe(beanRemote_baseInfo -> {
                     Util_Toast.toast("删除成功");
+                    bankCardInfoALLList.remove(resultBean);
                     delSuccessCallback.run();
                 }, this::onError, this::onCompleted));
     }

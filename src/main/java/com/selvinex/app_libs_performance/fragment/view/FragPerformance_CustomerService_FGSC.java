@@ -82,7 +82,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
             dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 add(itemBinding.newBuild(null)
                         .init_0_ItemView().setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
                             // The cast assumes the dialog's presenter is a PretOem_Customer_XJFB.
                             // oemInfo is read from the dialog when the item is tapped, not from
                             // this fragment's presenter, so the two values can differ.
@@ -102,7 +102,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
             dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 add(itemBinding.newBuild(null)
                         .init_0_ItemView().setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
                             // Same pattern as the QQ entry, with WeChat as the target.
                             OemFunction.useCustomerWX(getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
                         }, null)
@@ -120,7 +120,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
             dialog.show(new ArrayList<BeanBinding_SingleItem>() {{
                 add(itemBinding.newBuild(null)
                         .init_0_ItemView().setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
-                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
                             // Unlike the QQ and WeChat calls, the phone call receives only oemInfo
                             // and no activity.
                             OemFunction.useCustomerMobile(((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);

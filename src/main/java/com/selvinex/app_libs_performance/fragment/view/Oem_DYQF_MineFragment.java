@@ -93,7 +93,7 @@ public class Oem_DYQF_MineFragment extends PerformanceFragment<Oem_DYQF_MinePres
                                                              null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                                              null, null, null, null, null, null, null, null,
                                                              null, null, null, null, null, null, null, null,
-                                                             null, 30,
+                                                             30,
                                                              v -> {
                                                                  // oemInfo comes from the dialog's presenter at tap
                                                                  // time, so its value is whatever that presenter

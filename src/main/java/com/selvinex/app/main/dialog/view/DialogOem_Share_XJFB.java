@@ -155,7 +155,7 @@ public class DialogOem_Share_XJFB extends Dialog_RecyclerGrid
                                             null, null, null, null, null, null,
                                             null, null, null, null, null, null, null, null,
                                             null, null, null, null, null,
-                                            null, null, null, null, null, null, null, null)
+                                            null, null, null, null, null, null, null)
                                     .end()
                     );
 

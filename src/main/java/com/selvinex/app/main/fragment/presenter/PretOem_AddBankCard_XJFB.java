@@ -57,7 +57,7 @@ public class PretOem_AddBankCard_XJFB extends OemPresenter<FragOem_AddBankCard_X
     public void addBankCard(String realname, String bankcard, String mobile) {
         getCompositeDisposable().add(
                 ApiService.queryCertificationInfoApi(this)
-                        .flatMap(beanRemote_certificationInfo -> ApiService.executeAddBankCardApi(this, realname, bankcard, beanRemote_certificationInfo.getResult().getIdcard(), mobile, "", "", true, "", "", ""))
+                        .flatMap(beanRemote_certificationInfo -> ApiService.executeAddBankCardApi(this, realname, bankcard, beanRemote_certificationInfo.getResult().getIdcard(), mobile, "", "", false, "", "", ""))
                         .subscribe(beanRemote_balanceInfo -> {
                             Util_Toast.toast("添加成功");
                             // Posts to the msg_modify_bank_success tag before this screen closes.

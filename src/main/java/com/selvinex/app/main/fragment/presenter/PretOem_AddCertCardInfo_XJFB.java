@@ -56,7 +56,7 @@ public class PretOem_AddCertCardInfo_XJFB extends OemPresenter<FragOem_AddCertCa
                 ApiService.queryCertificationInfoApi(this)
                         .flatMap(beanRemote_certificationInfo -> ApiService.executeAddBankCardApi(this,
                                 realname, bankcard, beanRemote_certificationInfo.getResult().getIdcard(), mobile,
-                                creditCardExpireTime, creditCardSafeCode, false, billDay, repaymentDay, creditBlance))
+                                creditCardExpireTime, creditCardSafeCode, true, billDay, repaymentDay, creditBlance))
                         .subscribe(beanRemote_balanceInfo -> {
                             Util_Toast.toast("添加成功");
                             RxBus.getDefault().post("", "msg_modify_bank_success");

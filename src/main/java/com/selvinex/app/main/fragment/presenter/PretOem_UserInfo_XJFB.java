@@ -76,7 +76,7 @@ public class PretOem_UserInfo_XJFB extends OemPresenter<FragOem_UserInfo_XJFB> {
                                             null, null, null, null, null, null,null,
                                             null, null, null, null, null,
                                             null, null, null, null,
-                                            null, null, null,null,null)
+                                            null, null, null,null)
                                     .end()
                     );
                     singleItemList.add(itemBinding.newBuild(singleItemList.get(0))

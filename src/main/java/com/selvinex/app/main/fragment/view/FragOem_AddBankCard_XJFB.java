@@ -65,14 +65,14 @@ public class FragOem_AddBankCard_XJFB extends OemFragment<FragOem_AddBankCard_XJ
         recyclerItems1.add(userNameItem = itemBinding.newBuild(null)
                 .init_0_ItemView().setLongParams(0, 1080, 168, null, 16, null, Util_View.getResourceColor(R.color.item_background), null, null, null, null, null, null, null, null, null, null, null, null, 2, null, null, null, null, null, null, null)
                 .then()
-                .init_2_Text().setLongParams("持卡人", null, Util_View.getResourceColor(R.color.app_color_4), null, null, null, 250, null, 45, null, 5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                .init_2_Text().setLongParams("持卡人", null, Util_View.getResourceColor(R.color.app_color_4), null, null, null, 250, null, 45, null, 5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 .then()
                 .init_4_Text().setLongParams(null, "未获取到真实姓名", Util_View.getResourceColor(R.color.app_color_4), null, Util_View.getResourceColor(R.color.app_color_a), null, 0, null, 45, 1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 50, null, null, null, null, null, null, null, null, null)
                 .end());
         recyclerItems1.add(bankCardNumItem = itemBinding.newBuild(null)
                 .init_0_ItemView().setLongParams(0, 1080, 168, null, 16, null, Util_View.getResourceColor(R.color.item_background), null, null, null, null, null, null, null, null, null, null, null, null, 2, null, null, null, null, null, null, null)
                 .then()
-                .init_2_Text().setLongParams("银行卡号", null, Util_View.getResourceColor(R.color.app_color_4), null, null, null, 250, null, 45, null, 5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+                .init_2_Text().setLongParams("银行卡号", null, Util_View.getResourceColor(R.color.app_color_4), null, null, null, 250, null, 45, null, 5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
                 .then()
                 .init_5$3_MiddleEdit().setLongParams(null, "请输入您的银行卡号", null, Util_View.getResourceColor(R.color.app_color_a), 0, null, 45, 1, null, null, null, 23, 2, 0, null, 50, null, null, null, 0, null, null, null, null, null)
                 .end());

@@ -53,7 +53,7 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
                 .then().init_2_Text()
                         .setLongParams("手机号", null, Util_View.getResourceColor(R.color.app_color_4), null, null, null, 250, null, 45, null, 5, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null)
+                                null)
                 .then().init_5$3_MiddleEdit()
                         .setLongParams(null,"请输入您的手机号码",null,Util_View.getResourceColor(R.color.app_color_a),0,null,45,1,null,null,null,11,2,0,null,50,null,null,null,0,null,null,null,null,null)
                 .end());

@@ -93,7 +93,7 @@ public class FragOem_ModifyTransactionPassword_XJFB extends OemFragment<FragOem_
                 null,
                 null,
                 null,
-                null, null, null, null,
+                null, null, null,
                 2,
                 null, null, null,
                 null, null, null, null)

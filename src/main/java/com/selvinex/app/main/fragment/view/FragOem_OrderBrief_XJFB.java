@@ -238,8 +238,8 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
                                                     .filter(util_itemBinding -> util_itemBinding != null)
                                                     .subscribe(util_itemBinding -> {
                                                         resetOrderTypeItem(util_itemBinding.setSelected(false));
-                                                        orderTypeXjfbBinding.tvConfirm.performClick();
                                                     });
+                                            orderTypeXjfbBinding.tvConfirm.performClick();
                                         } else {
                                             // Other rows only toggle and recolour; nothing is
                                             // applied until confirm is pressed.
@@ -288,8 +288,8 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
                                                     .filter(util_itemBinding -> util_itemBinding != null)
                                                     .subscribe(util_itemBinding -> {
                                                         resetOrderStatusItem(util_itemBinding.setSelected(false));
-                                                        orderStatusXjfbBinding.tvConfirm.performClick();
                                                     });
+                                            orderStatusXjfbBinding.tvConfirm.performClick();
                                         } else {
                                             // Toggles only; the status filter is applied on
                                             // confirm.

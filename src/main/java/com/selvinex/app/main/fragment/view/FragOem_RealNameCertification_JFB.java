@@ -43,7 +43,7 @@ public class FragOem_RealNameCertification_JFB
         recyclerItems1.add(itemBinding.newBuild(null)
                 .init_0_ItemView()
                 .setLongParams(0, 1080, 168, null, 16, null, Util_View.getResourceColor(R.color.item_background), null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, 2, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, 2, null, null, null,
                         null, null, null, null)
                 .then().init_2_Text()
                 .setLongParams("姓名", null, Util_View.getResourceColor(R.color.app_color_4),
