@@ -2,8 +2,6 @@ package com.selvinex.app.main.bean;
 
 import android.os.Looper;
 
-import com.selvinex.app.App;
-import com.selvinex.app.AppLike;
 import com.selvinex.app.main.bean.local.BeanLocal_UserProperties;
 import com.selvinex.app.main.bean.remote.BeanRemote_BankCardInfo;
 import com.selvinex.app.main.bean.remote.BeanRemote_Bond;
@@ -19,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -40,21 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's own ApiService calls, through ServerApi and OkGo, against the backend stand-in the app is pointed at
  * (kaboshi.testHost, read by AppLike.initOemData): register with an SMS code, log in, read the profile, add and list a
  * bank card, and a token made stale by a password change answers 000005.
- * The app takes its host once per class loader (set$HostUrl skips paths that already have one), so this class asks for
- * a sandbox of its own (instrumentedPackages differs from the other tests'): whatever test started an Application
- * before cannot have fixed the host.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BackendApiTest.BackendApp.class, instrumentedPackages = "server")
 public class BackendApiTest {
     static final String REFERRER = "13800138000"; // seeded in server/seed.json
-
-    /** The app's Application, with the backend started and named as the test host before the app reads it */
-    public static class BackendApp extends App {
-        public BackendApp() {
-            System.setProperty(AppLike.Property_TestHost, Backend.shared().url());
-        }
-    }
 
     Backend backend;
     BasePresenter<IContract.IView> presenter;
