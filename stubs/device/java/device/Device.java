@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvinex.app.main.bean.Enum_Api;
+import com.selvinex.app.oem.OemAppLike;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,7 +48,7 @@ import server.Backend;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Stands in for the phone the app runs on: its screen (375x667 dp at xhdpi, the app's 750x1334 design size), its
+ * Stands in for the phone the app runs on: its screen (375x667 dp at xhdpi; the app's 1080x1920 design size scaled to it), its
  * activity stack (each started intent becomes the next activity, a finished one leaves it and the one below comes
  * back), its touch screen, keyboard and back key, and its network, which reaches the backend stand-in on this
  * machine (BackendHost points the app at it). Runs inside a Robolectric sandbox; the test class needs {@code @LazyApplication(LazyLoad.ON)}, so that the
@@ -78,6 +79,8 @@ public class Device {
                     + " starts after it is pointed at the backend) and @GraphicsMode(GraphicsMode.Mode.NATIVE) (screenshots; a sandbox of its own)");
         }
         Backend backend = Backend.shared();
+        // a new phone starts a new process: the login an earlier test left in the sandbox's statics is not there
+        OemAppLike.loginInfo = null;
         RuntimeEnvironment.setQualifiers(SCREEN);
         Application app = RuntimeEnvironment.getApplication();
         if (!Enum_Api.登录接口.getUri().startsWith(backend.url())) {
