@@ -5,6 +5,7 @@ package server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.security.rp.RPSDK;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -53,8 +54,14 @@ class Accounts {
                 throw new Fail("认证信息不匹配，请重新认证");
             }
             u.aliTicket = null;
-            if (!State.REALNAME_PASSED.equals(u.realnameStatus)) u.realnameStatus = State.REALNAME_PENDING;
-            return answer("认证信息已提交，请等待审核", "");
+            RPSDK.AUDIT result = RPSDK.resultOf(u.aliToken); // the server asks Alibaba's cloud how the face check ended
+            if (State.REALNAME_PASSED.equals(u.realnameStatus)) return answer("您已完成实名认证", "");
+            if (result == RPSDK.AUDIT.AUDIT_PASS || result == RPSDK.AUDIT.AUDIT_IN_AUDIT) {
+                u.realnameStatus = State.REALNAME_PENDING;
+                return answer("认证信息已提交，请等待审核", "");
+            }
+            if (result == RPSDK.AUDIT.AUDIT_FAIL) u.realnameStatus = State.REALNAME_FAILED;
+            return answer("认证未完成", "");
         });
         b.on("/paymentchannel/realname/", c -> {
             User u = c.user();

@@ -115,6 +115,41 @@ public class State {
                 card.securityCode = sc.getString("securityCode");
                 if (sc.containsKey("creditBlance")) card.creditBlance = sc.getBigDecimal("creditBlance");
             }
+            // the user's past bills and earnings, oldest first; the seeded balances already hold their effect
+            for (Object h : s.containsKey("history") ? s.getJSONArray("history") : new JSONArray()) {
+                JSONObject sh = (JSONObject) h;
+                if (sh.containsKey("acqAmount")) {
+                    Rebate r = new Rebate();
+                    r.earnerId = u.id;
+                    r.acqphone = u.phone;
+                    r.kind = sh.getString("kind");
+                    r.oriphone = sh.getString("oriphone");
+                    r.ordercode = sh.getString("ordercode");
+                    r.amount = sh.getBigDecimal("amount");
+                    r.acqAmount = sh.getBigDecimal("acqAmount");
+                    r.orirate = sh.getBigDecimal("orirate");
+                    r.acqrate = sh.getBigDecimal("acqrate");
+                    r.remark = sh.getString("remark");
+                    r.createTime = sh.getString("createTime");
+                    rebates.add(0, r);
+                } else {
+                    Order o = new Order();
+                    o.userId = u.id;
+                    o.ordercode = sh.getString("ordercode");
+                    o.thirdOrdercode = "T" + o.ordercode;
+                    o.kind = sh.getString("kind");
+                    o.type = sh.getString("type");
+                    o.status = sh.getString("status");
+                    o.desc = sh.getString("desc");
+                    o.channelname = sh.getString("channelname");
+                    o.createTime = sh.getString("createTime");
+                    o.amount = sh.getBigDecimal("amount");
+                    o.realAmount = sh.getBigDecimal("realAmount");
+                    o.extraFee = sh.getBigDecimal("extraFee");
+                    o.rate = sh.getBigDecimal("rate");
+                    orders.add(0, o);
+                }
+            }
         }
     }
 
@@ -176,6 +211,14 @@ public class State {
         if (pass && u.idcard == null) throw new IllegalStateException(phone + " has submitted no identity");
         u.realnameStatus = pass ? REALNAME_PASSED : REALNAME_FAILED;
         notify(u, "实名认证", pass ? "您的实名认证已通过。" : "您的实名认证未通过，请重新提交。");
+    }
+
+    /** test: the real-name review passes with the identity the face check read off the ID card (the app sends none) */
+    public synchronized void setCertified(String phone, String realname, String idcard) {
+        User u = requireUser(phone);
+        u.realname = realname;
+        u.idcard = idcard;
+        setCertified(phone, true);
     }
 
     /** test: the merchant review passes or fails */

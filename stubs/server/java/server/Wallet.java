@@ -125,7 +125,7 @@ class Wallet {
                     "mercode", u.bondMercode, "amount", bond.getString("amount"), "balance", bond.getString("balance"),
                     "danwei", bond.getString("danwei"), "neirong", bond.getString("neirong"), "time", bond.getString("time"),
                     "day", bond.getIntValue("day"), "realname", u.realname, "baoxianphone", u.phone,
-                    "createTime", u.bondTime, "endcreateTime", u.bondEndTime));
+                    "createTime", u.bondTime == null ? "" : u.bondTime, "endcreateTime", u.bondEndTime == null ? "" : u.bondEndTime));
         });
         b.on("/facade/openaccount888/", Wallet::openPremium);
     }
