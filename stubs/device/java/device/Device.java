@@ -3,6 +3,8 @@ package device;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -51,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Stands in for the phone the app runs on: its screen (375x667 dp at xhdpi; the app's 1080x1920 design size scaled to it), its
  * activity stack (each started intent becomes the next activity, a finished one leaves it and the one below comes
  * back), its touch screen, keyboard and back key, and its network, which reaches the backend stand-in on this
- * machine (BackendHost points the app at it). Runs inside a Robolectric sandbox; the test class needs {@code @LazyApplication(LazyLoad.ON)}, so that the
+ * machine (DeviceSetup points the app at it). Runs inside a Robolectric sandbox; the test class needs {@code @LazyApplication(LazyLoad.ON)}, so that the
  * app is pointed at the backend before its Application starts, and {@code @GraphicsMode(NATIVE)}, for screenshots and
  * a sandbox apart from the other tests (the app's API host is fixed once per sandbox). After each action the main
  * looper is idled in steps until the network is quiet and the screen stops changing (some views animate for ever, so
@@ -61,6 +63,8 @@ public class Device {
     static final String SCREEN = "w375dp-h667dp-xhdpi";
     private static final long STEP_MILLIS = 50;
 
+    /** The device booted last in this sandbox: a new boot is a new process, so its screens close first */
+    private static Device current;
     private final Application app;
     private final Backend backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -79,14 +83,15 @@ public class Device {
                     + " starts after it is pointed at the backend) and @GraphicsMode(GraphicsMode.Mode.NATIVE) (screenshots; a sandbox of its own)");
         }
         Backend backend = Backend.shared();
-        // a new phone starts a new process: the login an earlier test left in the sandbox's statics is not there
+        // a new phone starts a new process: the screens and the login an earlier test left in the sandbox are gone
+        if (current != null) while (!current.stack.isEmpty()) current.close(current.stack.size() - 1);
         OemAppLike.loginInfo = null;
         RuntimeEnvironment.setQualifiers(SCREEN);
         Application app = RuntimeEnvironment.getApplication();
         if (!Enum_Api.登录接口.getUri().startsWith(backend.url())) {
             throw new IllegalStateException("the app in this sandbox was started before the device pointed it at the backend");
         }
-        Device device = new Device(app, backend);
+        Device device = current = new Device(app, backend);
         device.toastsSeen = ShadowToast.shownToastCount();
         ShadowActivityAffinity.affinityFinished.clear();
         device.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -119,6 +124,28 @@ public class Device {
             event.recycle();
         }
         return settle();
+    }
+
+    /**
+     * Taps away the dialogs that these ids or texts close, the top one first, whichever order they opened in (the
+     * answers that open them race on the network, as on a phone); those not showing are left
+     */
+    public Device dismiss(String... idsOrTexts) {
+        for (int taps = 0; taps < 10; taps++) {
+            String shown = null;
+            for (String close : idsOrTexts) {
+                try {
+                    find(close);
+                    shown = close;
+                    break;
+                } catch (NoSuchElementException beneathOrGone) {
+                    // another dialog is over it, or it is not there
+                }
+            }
+            if (shown == null) break;
+            tap(shown);
+        }
+        return this;
     }
 
     /** Types text into the field with this id name (or hint), replacing what it held */
@@ -231,7 +258,7 @@ public class Device {
      */
     public View find(String idOrText) {
         List<View> windows = windows();
-        int reach = windows.size() - 1;
+        int reach = Math.max(0, windows.size() - 1);
         while (reach > 0 && (((WindowManager.LayoutParams) windows.get(reach).getLayoutParams()).flags
                 & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) != 0) reach--;
         for (boolean onScreen : new boolean[]{true, false}) {
@@ -353,7 +380,10 @@ public class Device {
         leaving.destroy();
     }
 
-    /** The top activity's window and the shown windows added after it (dialogs, popups), bottom first */
+    /**
+     * The top activity's window and the shown windows added after it (dialogs, popups), bottom first; a dialog the
+     * activity showed before its own window was added (from onCreate) sits above that window too, as on a phone
+     */
     private List<View> windows() {
         List<View> windows = new ArrayList<>();
         Activity top = top();
@@ -362,10 +392,18 @@ public class Device {
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root == decor) windows.clear();
+            if (root == decor) windows.removeIf(window -> !shownBy(window, top));
             if (root != null && root.isShown()) windows.add(root);
         }
-        return windows.isEmpty() || windows.get(0) != decor ? new ArrayList<>() : windows;
+        if (!windows.remove(decor)) return new ArrayList<>();
+        windows.add(0, decor);
+        return windows;
+    }
+
+    private static boolean shownBy(View window, Activity activity) {
+        Context context = window.getContext();
+        while (context != activity && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context == activity;
     }
 
     /** The shown views of a window's content in drawing order (only those at least partly on the screen, if onScreen) */

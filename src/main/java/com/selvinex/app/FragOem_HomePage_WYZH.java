@@ -74,9 +74,11 @@ public class FragOem_HomePage_WYZH
 
     @Override public void initListener() {
         fragmentBinding.homeShoukuan.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, FragOem_OnlineCollection_XJFB.class));
-        // Repayment is the credit-card manager, opened directly once the user's grade is known.
+        // Repayment is the credit-card manager: members above grade 0 or with it activated go straight in; the others
+        // choose a way, as on the other homes (use directly, an activation code, or upgrading).
         fragmentBinding.homeHuankuan.setOnClickListener(v -> OemFunction.skipToCreditCardManagerAndSelectWays((BaseActivity) getActivity(), v, null,
-                FragOem_ProductUpgrade_XJFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用));
+                FragOem_ProductUpgrade_XJFB.class, 0, EnumOem_Mapping.Enum_ActiveCreditWay.直接使用,
+                EnumOem_Mapping.Enum_ActiveCreditWay.使用激活码, EnumOem_Mapping.Enum_ActiveCreditWay.升级会员));
         fragmentBinding.homeJiekuan.setOnClickListener(v -> openWeb(v, "http://m.cardapp.example/app/jiedai.htm?c=partner", "自己借"));
         fragmentBinding.homeXinyongka.setOnClickListener(v -> openWeb(v, "http://m.cardapp.example/app/banka.htm?c=partner", "信用卡申请"));
         fragmentBinding.homeTie.setOnClickListener(v -> openWeb(v, "http://daikuan.loanhub.example/portal/te.html", "信用卡提额"));

@@ -6,6 +6,7 @@ import com.selvinex.app.main.fragment.view.FragOem_UseProtocol_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_UserInfo_XJFB;
 import com.selvinex.app.oem.OemAppLike;
 import com.selvinex.app_core.FragmentsActivity;
+import com.selvinex.app_core.utils.core.Util_Apk;
 import com.selvinex.app_libs_performance.fragment.FragPerformance_Module_XJFB;
 import com.selvinex.app_libs_performance.fragment.view.FragPerformance_Login_XJFB;
 
@@ -23,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.List;
 
 import device.Device;
 import okhttp3.FormBody;
@@ -146,7 +146,8 @@ public class AccountJobsTest {
         }
         device.tap("设置");
         Activity settings = device.top();
-        assertTrue(device.texts().containsAll(Arrays.asList("1.0.9", "2.00KB")));
+        // the 2 KB file and whatever the image cache holds by now
+        assertTrue(device.texts().containsAll(Arrays.asList("1.0.9", Util_Apk.getTotalCacheSize())));
         device.tap("清理缓存");
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(device.texts().contains("0B"));
@@ -169,11 +170,7 @@ public class AccountJobsTest {
 
     /** Logs in from the login screen and closes the notices the home page opens with (lucky draw, real name) */
     private static Device logIn(Device device, String phone, String password) {
-        device.type("et_mobile", phone).type("et_password", password).tap("ll_login");
-        if (device.ids().contains("iv_close")) device.tap("iv_close");
-        List<String> texts = device.texts();
-        if (texts.contains("您还未实名通过，请先实名认证！")) device.tap("取消");
-        return device;
+        return device.type("et_mobile", phone).type("et_password", password).tap("ll_login").dismiss("iv_close", "tv_cancel");
     }
 
     private static Device askResetCode(Device device, String phone) {

@@ -32,10 +32,7 @@ public class MoneyJobsTest {
 
     /** Logs in from the login screen and closes the notices the home shows (lucky draw, real name) */
     private static Device logIn(Device device, String phone) {
-        device.type("et_mobile", phone).type("et_password", "abc123").tap("ll_login");
-        if (device.ids().contains("iv_close")) device.tap("iv_close");
-        if (device.texts().contains("取消")) device.tap("取消");
-        return device;
+        return device.type("et_mobile", phone).type("et_password", "abc123").tap("ll_login").dismiss("iv_close", "tv_cancel");
     }
 
     private static void register(Device device, String phone) {
