@@ -76,8 +76,8 @@ public class BeanBinding_ItemAttributes extends BaseObservable implements Serial
     transient View.OnClickListener onClickListener;
     transient View.OnLongClickListener onLongClickListener;
 
-    //文字
-    CharSequence text;
+    //文字 (an untouched field reads as empty, as the forms' checks take it)
+    CharSequence text = "";
     CharSequence hint;
     Integer textSize;
     transient Typeface textStyle;

@@ -70,6 +70,8 @@ public class CardJobsTest {
         device.tap("确认"); // the face check passes, then the review
         device.backend().state().setCertified(phone, NAME, IDCARD);
         device.back();
+        assertTrue(device.tap("储蓄卡").tap("添加银行卡").tap("确认绑定").screen().contains("toast: \"请输入您的银行卡号\"")); // nothing typed yet
+        device.back();
 
         addDebitCard(device, "6222021234567890", phone);
         assertTrue(device.texts().containsAll(Arrays.asList("中国工商银行", "*五", "62 **** **** **** 90", "默认卡")));
