@@ -225,6 +225,7 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
             // valueOf works here because the beans hold enum.name() from initViewData. A string
             // that is not a constant name would throw.
             Observable.fromIterable(orderTypeList).filter(BeanLocal_OrderType::isSelected).subscribe(beanLocal_orderType -> getPresenter().orderTypeList.add(EnumOem_Mapping.Enum_OrderType.valueOf(beanLocal_orderType.getOrderType())), Throwable::printStackTrace);
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().onResetData();
             getPresenter().onSubscribe();
         });
@@ -233,6 +234,7 @@ public class FragPerformance_OrderBrief_XJFB extends PerformanceFragment<PretPer
             if(fragmentBinding.dropDownMenu.isShowing()) fragmentBinding.dropDownMenu.closeMenu();
             getPresenter().orderStatusList.clear();
             Observable.fromIterable(orderStatusList).filter(BeanLocal_OrderStatus::isSelected).subscribe(beanLocal_orderStatus -> getPresenter().orderStatusList.add(EnumOem_Mapping.Enum_OrderStatus.valueOf(beanLocal_orderStatus.getOrderStatus())), Throwable::printStackTrace);
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().onResetData();
             getPresenter().onSubscribe();
         });

@@ -194,6 +194,7 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
             Observable.fromIterable(recyclerItems1).map(singleItem -> itemBinding.getBuild(singleItem)).filter(util_itemBinding -> util_itemBinding != null && util_itemBinding.isSelected()).subscribe(util_itemBinding -> getPresenter().orderTypeList.add(EnumOem_Mapping.Enum_OrderType.valueOf(util_itemBinding.get_2_Text().getText().toString())), Throwable::printStackTrace);
             // The presenter is reset before resubscribing, so the filtered query starts from fresh
             // data.
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().onResetData();
             getPresenter().onSubscribe();
         });
@@ -203,6 +204,7 @@ public class FragOem_OrderBrief_XJFB extends OemFragment<FragOem_OrderBrief_XJFB
             getPresenter().orderStatusList.clear();
             // Same rule as the type filter: labels must equal Enum_OrderStatus names.
             Observable.fromIterable(recyclerItems2).map(singleItem -> itemBinding.getBuild(singleItem)).filter(util_itemBinding -> util_itemBinding != null && util_itemBinding.isSelected()).subscribe(util_itemBinding -> getPresenter().orderStatusList.add(EnumOem_Mapping.Enum_OrderStatus.valueOf(util_itemBinding.get_2_Text().getText().toString())), Throwable::printStackTrace);
+            getPresenter().resetRefreshCurrentPageIndex();
             getPresenter().onResetData();
             getPresenter().onSubscribe();
         });

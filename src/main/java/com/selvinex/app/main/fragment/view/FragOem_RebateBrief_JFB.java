@@ -173,6 +173,7 @@ public class FragOem_RebateBrief_JFB
             @Override
             public void onTabSelect(int position) {
                 ((PretOem_RebateBrief_JFB) getPresenter()).tabId = position;
+                getPresenter().resetRefreshCurrentPageIndex();
                 getPresenter().onResetData();
                 getPresenter().onSubscribe();
             }
