@@ -151,6 +151,7 @@ public class HomeJobsTest {
         assertTrue(device.screen().contains("dialog: tv_title\"推送提示\" tv_content\"实名认证未通过\""));
         device.tap("我知道了").tap("我知道了");
         assertTrue(device.texts().contains("您的实名认证未通过，请重新提交。"));
+        assertEquals(1, Collections.frequency(device.texts(), "欢迎加入叮咚智还！")); // reloaded, not appended again
     }
 
     /** J24: the share tab carries the invite link to WeChat; its QR entry opens a poster whose code reads as that link */

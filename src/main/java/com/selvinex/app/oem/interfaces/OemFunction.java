@@ -1562,11 +1562,11 @@ public final class OemFunction {
                     .show();
         }
 
-        oemFragment.getPresenter().onSubscribe();
+        oemFragment.getPresenter().onUpdateDataByRefresh(oemFragment.getPresenter().resetRefreshCurrentPageIndex());
         // 向子Fragment发送订阅事件
         Observable.fromIterable(oemFragment.getChildFragmentManager().getFragments())
                 .filter(fragment -> fragment instanceof BindingFragment)
-                .subscribe(fragment -> ((BindingFragment) fragment).getPresenter().onSubscribe(), Throwable::printStackTrace);
+                .subscribe(fragment -> ((BindingFragment) fragment).getPresenter().onUpdateDataByRefresh(((BindingFragment) fragment).getPresenter().resetRefreshCurrentPageIndex()), Throwable::printStackTrace);
     }
 
     /**
