@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
@@ -153,20 +152,10 @@ public class CardJobsTest {
         if (certified) device.backend().state().setCertified(phone, NAME, IDCARD);
         device.type("et_mobile", phone).type("et_password", "abc123").tap("ll_login");
         // the home's dialogs, on top in the order their requests answer: the new user's lucky draw, and a request to certify
-        List<String> dialogs = new ArrayList<>(certified ? Arrays.asList("iv_close") : Arrays.asList("iv_close", "tv_cancel"));
-        for (int i = 0; i < 40 && !dialogs.isEmpty(); i++) {
-            for (String close : new ArrayList<>(dialogs)) {
-                try {
-                    device.find(close);
-                } catch (NoSuchElementException beneath) {
-                    continue;
-                }
-                device.tap(close);
-                dialogs.remove(close);
-            }
-            if (!dialogs.isEmpty()) device.waitSeconds(0.25);
-        }
-        assertTrue(device.screen(), dialogs.isEmpty());
+        String[] dialogs = certified ? new String[]{"iv_close"} : new String[]{"iv_close", "tv_cancel"};
+        assertTrue(device.screen(), device.ids().containsAll(Arrays.asList(dialogs)));
+        device.dismiss(dialogs);
+        assertTrue(device.screen(), Collections.disjoint(device.ids(), Arrays.asList(dialogs)));
         return device;
     }
 
