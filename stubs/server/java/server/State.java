@@ -226,6 +226,11 @@ public class State {
         requireUser(phone).usershopStatus = pass ? "1" : "2";
     }
 
+    /** test: the channel's trading hours ("HH:mm"), so that a test runs at any time of day */
+    public synchronized void setTradingHours(String channelTag, String startTime, String endTime) {
+        channelByTag(channelTag).fluentPut("startTime", startTime).fluentPut("endTime", endTime);
+    }
+
     private User requireUser(String phone) {
         for (User u : users.values()) if (u.phone.equals(phone)) return u;
         throw new IllegalArgumentException("no user " + phone);

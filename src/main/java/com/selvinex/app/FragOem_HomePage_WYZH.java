@@ -10,6 +10,7 @@ import com.selvinex.app.main.fragment.view.FragOem_MessageCenter_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_MySpread_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_OnlineCollection_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_OrderBrief_XJFB;
+import com.selvinex.app.main.fragment.view.FragOem_ProductUpgrade_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_ReplaceMembers_XJFB;
 import com.selvinex.app.main.fragment.view.FragOem_Share_XJFB;
 import com.selvinex.app.oem.OemAppLike;

@@ -148,7 +148,10 @@ public class FragmentsActivity extends BaseActivity<BasePresenter> {
     public void initListener() { }
 
     @Override
-    public void onNetCallBack() { }
+    public void onNetCallBack() {
+        // A request on this activity's presenter (the update check) completes on the hosted screen.
+        if (fragment instanceof BaseFragment) ((BaseFragment) fragment).onNetCallBack();
+    }
 
     @Override
     public void onAttachFragment(Fragment fragment1) {

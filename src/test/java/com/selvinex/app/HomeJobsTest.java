@@ -232,6 +232,16 @@ public class HomeJobsTest {
         assertEquals(FragOem_OnlineCollection_XJFB.class, screen(device).getClass());
     }
 
+    /** J30 by card: 快捷支付's card channel collects the typed amount through the card picked, on the backend's payment page */
+    @Test
+    public void collectionByCardOpensThePaymentPage() {
+        Device device = seedHome();
+        device.backend().state().setTradingHours("YL_QUICK", "00:00", "23:59");
+        device.tap("收款").tap("3").tap("00").tap("快捷支付").tap("银联快捷").tap("招商银行");
+        assertEquals(BaseWeb.class, screen(device).getClass());
+        assertTrue(((WebView) device.find("webView")).getUrl().startsWith(device.backend().url() + "/pay/"));
+    }
+
     /** J31: the merchant gate leads to certification, then review, then to the merchant's own QR code */
     @Test
     public void merchantGateLeadsFromCertificationToMerchantCode() throws Exception {

@@ -151,6 +151,8 @@ public class AccountJobsTest {
         device.tap("清理缓存");
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(device.texts().contains("0B"));
+        device.tap("版本更新"); // the backend's version is this one
+        assertEquals("当前已经是最新版本", ShadowToast.getTextOfLatestToast());
 
         device.tap("关于我们");
         assertEquals(FragOem_AboutUs_XJFB.class, page(device));

@@ -102,7 +102,7 @@ public class CardJobsTest {
     @Test
     public void upgradeIsAnsweredUnpaidAndTheGradeChangesOncePaid() {
         Device device = newUser("13730000004", false).tap("产品升级");
-        assertTrue(device.texts().contains("您当前是普通会员"));
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("您当前是普通会员", "银联快捷D0", "0.60%")));
         device.tap("一键升级").tap("确认").tap("支付宝充值");
         String page = ((WebView) device.find("webView")).getUrl(); // the payer's page, left unpaid
         device.back();

@@ -28,8 +28,9 @@ import com.selvinex.app_libs_oem.databinding.ItemBindingDialogBankCardInfoXjfbBi
 import java.util.Map;
 
 /**
- * Bottom dialog that lists the presenter's bankCardInfoList; tapping a supported card buys the
- * current productInfo with that card number and then closes the dialog.
+ * Bottom dialog that lists the presenter's bankCardInfoList; tapping a supported card collects the
+ * typed amount through it (showCollection) or buys the current productInfo with its card number
+ * (showBuyProduction), and then closes the dialog.
  */
 public class DialogOem_RechargeCard_XJFB extends Dialog_RecyclerLinear<PretOem_RechargeCard_XJFB>
 {
@@ -168,10 +169,13 @@ public class DialogOem_RechargeCard_XJFB extends Dialog_RecyclerLinear<PretOem_R
                                         return;
                                     }
 
-                                    // productInfo is set only by showBuyProduction and
-                                    // show(productInfo). After showCollection it holds whatever an
-                                    // earlier call left, or null.
-                                    DialogOem_RechargeCard_XJFB.this.getPresenter().buyProduction(view, productInfo, itemInfo.getCardNo());
+                                    // Collection mode collects the typed amount through this card;
+                                    // purchase mode buys the productInfo that showBuyProduction set.
+                                    if (T_Collect$F_BuyProduct) {
+                                        DialogOem_RechargeCard_XJFB.this.getPresenter().collect(view, channelInfo, itemInfo, tvMoney.getText().toString(), null);
+                                    } else {
+                                        DialogOem_RechargeCard_XJFB.this.getPresenter().buyProduction(view, productInfo, itemInfo.getCardNo());
+                                    }
                                     dismiss();
                                 });
                             }
