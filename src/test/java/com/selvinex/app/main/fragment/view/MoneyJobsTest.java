@@ -85,6 +85,16 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void accountTabEyeStaysBesideTheAmounts() {
+        Device device = logIn(Device.boot(), SEED).tap("账户").tap("iv_visible");
+        int[] eye = new int[2], first = new int[2], last = new int[2];
+        device.find("iv_visible").getLocationOnScreen(eye);
+        device.find("tv_encourageMoney").getLocationOnScreen(first);
+        device.find("tv_totalMoney").getLocationOnScreen(last);
+        assertTrue(first[1] + " <= " + eye[1] + " <= " + last[1], first[1] <= eye[1] && eye[1] <= last[1]);
+    }
+
+    @Test
     public void memberCentreShowsAccountAndOpensItsPages() {
         Device device = logIn(Device.boot(), SEED).tap("会员中心");
         assertEquals("张三", text(device, "huiyuan_name"));
