@@ -52,7 +52,9 @@ public class CardJobsTest {
         List<String> second = texts.subList(texts.indexOf("中国农业银行"), texts.size());
         assertTrue(texts.toString(), second.contains("默认卡") && !second.contains("设为默认") && texts.contains("设为默认"));
 
-        device.tap("信用卡").tap("iv_delete").tap("删除");
+        device.tap("信用卡").tap("62 **** **** **** 88"); // the card itself opens its repayment channels
+        assertTrue(device.screen().contains("[FragmentsActivity > FragOem_SelectedChannelList_XJFB]\n"));
+        device.back().tap("iv_delete").tap("删除");
         assertFalse(device.texts().contains("62 **** **** **** 88"));
         device.tap("储蓄卡").tap("信用卡"); // the tabs filter the card list the page keeps
         assertFalse(device.texts().contains("62 **** **** **** 88"));
