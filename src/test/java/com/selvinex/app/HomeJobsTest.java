@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -29,6 +30,7 @@ import com.selvinex.app.oem.interfaces.OemFunction;
 import com.selvinex.app_core.FragmentsActivity;
 import com.selvinex.app_core.base.BaseActivity;
 import com.selvinex.app_core.base.BaseWeb;
+import com.selvinex.app_core.utils.core.Util_File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -90,7 +93,10 @@ public class HomeJobsTest {
     }
 
     private static String decode(ImageView view) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return decode(((BitmapDrawable) view.getDrawable()).getBitmap());
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
@@ -165,6 +171,8 @@ public class HomeJobsTest {
         shadowOf(device.top().getPackageManager()).addIntentFilterForActivity(wechat, send);
         device.tap("分享");
         String link = device.backend().url() + "/share?phone=13740000003&brand_id=3";
+        assertFalse(device.ids().contains("tv_share")); // link mode: no text box
+        device.tap("文字分享");
         assertTrue(device.texts().contains("注册即送抽奖机会，收款、还款、升级一站搞定。 " + link));
         device.tap("微信");
         assertTrue(device.screen().contains("act=android.intent.action.SEND typ=text/plain pkg=com.tencent.mm"));
@@ -173,6 +181,17 @@ public class HomeJobsTest {
         device.tap("tv_fenxiang").tap("微信客户端");
         String shared = device.screen(); // the poster as a picture
         assertTrue(shared.contains("act=android.intent.action.SEND typ=image/*") && shared.contains("pkg=com.tencent.mm"));
+    }
+
+    /** J24: 推荐好友 shows both posters to pick from; the poster it shares is a picture whose code reads as the invite link */
+    @Test
+    public void invitePosterSharesCodeReadingAsLink() throws Exception {
+        Device device = seedHome().tap("推荐好友");
+        assertEquals(2, Collections.frequency(device.ids(), "iv_thumbnail"));
+        device.tap("fl_share").tap("微信客户端");
+        byte[] png = Files.readAllBytes(new File(Util_File.fileToAppDir(), "二维码图片分享.png").toPath()); // the saved poster
+        Bitmap shared = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(device.backend().url() + "/share?phone=" + SEED + "&brand_id=3", decode(shared));
     }
 
     /** J25: my promotion counts the member registered under me, and its row lists that member */
