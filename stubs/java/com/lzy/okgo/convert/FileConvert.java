@@ -38,7 +38,8 @@ public class FileConvert implements Converter<File> {
     public File convertResponse(okhttp3.Response response) throws Throwable {
         File dir = new File(folder != null ? folder
                 : Environment.getExternalStorageDirectory().getPath() + File.separator + "download");
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create folder " + dir);
+        // mkdirs first: two downloads into one new folder race, and the one that loses finds it made
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IOException("cannot create folder " + dir);
         String name = fileName;
         if (name == null || name.isEmpty()) {
             List<String> segments = response.request().url().pathSegments();

@@ -174,11 +174,11 @@ public class MoneyJobsTest {
     @Test
     public void billsFilterByTypeAndShowDetail() {
         Device device = logIn(Device.boot(), SEED).tap("账户").tap("账单查询");
-        assertTrue(device.texts().contains("在线收款"));
+        assertTrue(device.texts().stream().anyMatch(text -> text.startsWith("在线收款"))); // the seed's, or a collection made since
 
         device.tap("订单类型").tap("提现订单").tap("tv_confirm");
         assertTrue(device.texts().contains("余额提现"));
-        assertFalse(device.texts().contains("在线收款"));
+        assertFalse(device.texts().stream().anyMatch(text -> text.startsWith("在线收款")));
         device.tap("05-28 10:12:30");
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("-202.00", "200.00元", "2.00元", "提现订单", "订单状态：已成功", "202405281012300002")));
     }
