@@ -297,11 +297,11 @@ public class Backend {
         }
     }
 
-    /** a plain solid-colour square for the seed's image addresses; the colour comes from the name */
+    /** a plain solid-colour square for the seed's image addresses; the colour comes from the name, no lighter than #BFBFBF so it shows on the pages' near-white */
     private static byte[] image(String path) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = image.createGraphics();
-        g.setColor(new Color(0x404040 | (path.hashCode() & 0xBFBFBF)));
+        g.setColor(new Color(0x202020 | (path.hashCode() & 0x9F9F9F)));
         g.fillRect(0, 0, 64, 64);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
