@@ -914,7 +914,7 @@ public interface ApiService {
                 params -> {
                     params.put("userId", OemAppLike.loginInfo.getId());
                     params.put("version", version);
-                    params.put("brandId", 2);
+                    params.put("brandId", OemAppLike.oemParams.get$brandId());
                     params.put("creditCardNumber", creditCardNumber);
                     params.put("executeDate", executeDate);
                     params.put("amount", amount);
