@@ -39,8 +39,8 @@ public class DialogOem_Customer_XJFB extends Dialog_RecyclerGrid<PretOem_Custome
 	}
 
 	/**
-	 * show(...) appends to this list and nothing here clears it, so each call on the same instance
-	 * adds its items again.
+	 * show(...) replaces the contents of this list with the given items on each call to the same
+	 * instance.
 	 */
 	List<BeanBinding_SingleItem> singleItemList = new ArrayList<>();
 
@@ -87,6 +87,7 @@ public class DialogOem_Customer_XJFB extends Dialog_RecyclerGrid<PretOem_Custome
 	 * not kept.
 	 */
 	public void show(ArrayList<BeanBinding_SingleItem> singleItemList, int spanCount) {
+		this.singleItemList.clear();
 		this.singleItemList.addAll(singleItemList);
 		this.spanCount = spanCount;
 		super.show();
