@@ -107,7 +107,7 @@ public class DialogOem_UpdateApk_XJFB extends BaseDialog<PresenterOem_UpdateApk_
     public boolean showUpdateApkDialog(BeanRemote_OemInfo.ResultBean oemInfo) {
         if (getPresenter().getAppStatus() != EnumOem_Mapping.EnumVersion_AppStatus.已更新) {
             // An already open dialog is closed before its texts and click listener are replaced,
-            // then reopened by show(oemInfo) below.
+            // then reopened below with the version written as in show(oemInfo).
             dismiss();
             getDialogBinding().tvContent.setText(
                     getPresenter().getAppStatus() == EnumOem_Mapping.EnumVersion_AppStatus.已下载 ? EnumOem_Mapping.EnumVersion_AppStatus.已下载.spec : Util_Empty.isEmptyToReplace(oemInfo.getAndroidContent(), EnumOem_Mapping.EnumVersion_AppStatus.未更新.spec)
@@ -122,7 +122,8 @@ public class DialogOem_UpdateApk_XJFB extends BaseDialog<PresenterOem_UpdateApk_
                     getPresenter().downloadApk(getPresenter().getApkUrl());
                 }
             });
-            show(oemInfo);
+            getDialogBinding().tvVersion.setText(new SpanUtils().append("V ").append(oemInfo.getAndroidVersion()).setFontSize(AutoUtils.getPercentWidthSize(50)).create());
+            super.show();
             return true;
         } else {
             return false;
