@@ -22,7 +22,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class State {
-    static final String PHONE = "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$";
+    static final String PHONE = "^1[3-9]\\d{9}$";
     static final String REALNAME_PENDING = "0", REALNAME_PASSED = "1", REALNAME_FAILED = "2", REALNAME_NONE = "3";
     static final long SMS_VALID_MILLIS = 5 * 60 * 1000L, PAY_AUTH_MILLIS = 5 * 60 * 1000L;
 

@@ -88,6 +88,12 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void aMobileStartingWith191RegistersAndLogsIn() {
+        Device device = logIn(register(Device.boot(), "19110000001"), "19110000001", "abc123");
+        assertEquals(FragPerformance_Module_XJFB.class, page(device));
+    }
+
+    @Test
     public void forgottenPasswordIsResetThroughTheSmsCode() {
         String phone = "13710000002";
         Device device = register(Device.boot(), phone);

@@ -206,7 +206,7 @@ public class FragPerformance_AddBankCard_XJFB extends PerformanceFragment<PretPe
             if (bankNum.contains(" ")) bankNum = bankNum.replace(" ", "");
             if (Util_Empty.isEmptyAndMatchToToast(bankNum, itemBinding.getBuild(bankCardNumItem).get_5$3_MiddleEdit().getHint(), "\\d{10,19}", Constants_International.error_expression_bank_num)) return;
             //(非空、正则匹配：参数二为Toast提示语、参数三为正则、参数四为不匹配时的Toast提示语) 预留手机号码
-            if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile)) return;
+            if (Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile)) return;
             //(正确性：为空则跳过正则匹配) 有效期
             String creditCardExpireTime = itemBinding.getBuild(bankExpireItem).get_5$3_MiddleEdit().getText().toString();
             if (!Util_Empty.isEmpty(creditCardExpireTime) && !creditCardExpireTime.matches("(0[1-9]|1[0-2])/[1-9]\\d")) {Util_Toast.toast("有效期不正确，请核实填写！");return;}

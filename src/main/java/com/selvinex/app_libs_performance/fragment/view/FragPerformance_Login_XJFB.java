@@ -71,9 +71,9 @@ public class FragPerformance_Login_XJFB extends PerformanceFragment<PretPerforma
         fragmentBinding.llLogin.setOnClickListener(v -> {
             // Login goes ahead only when both checks return false. Because of the short-circuit
             // ||, the password is not checked while the mobile fails, so at most one toast
-            // appears. The mobile must be 11 digits with one of the listed prefixes, and the
+            // appears. The mobile must be 11 digits starting with 13 to 19, and the
             // password 6 to 16 letters or digits.
-            if (!(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile) ||
+            if (!(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile) ||
                     Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password))) {
                 // Login is attempted only after the base permissions are granted.
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {

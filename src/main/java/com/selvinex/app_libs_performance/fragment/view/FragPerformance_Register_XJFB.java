@@ -90,7 +90,7 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
         fragmentBinding.llRegister.setOnClickListener(v-> {
             // The mobile number needs 11 digits with an allowed prefix. For example, 13812345678
             // passes and 12012345678 fails.
-            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile))
+            if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etMobile.getText().toString(), fragmentBinding.etMobile.getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile))
                 return;
             // The code is checked against six digits, for example 123456.
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etVerificationCode.getText().toString(), fragmentBinding.etVerificationCode.getHint(), "\\d{6}", Constants_International.error_identify_code))
@@ -100,7 +100,7 @@ public class FragPerformance_Register_XJFB extends PerformanceFragment<PretPerfo
             if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPassword.getText().toString(), fragmentBinding.etPassword.getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password))
                 return;
             // An optional, empty referee passes; otherwise the referee number must be valid
-            if(!((!OemAppLike.oemParams.isNeedReferee() && fragmentBinding.etReferee.getText().length()==0)||!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText().toString(), fragmentBinding.etReferee.getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", "邀请人号码格式不正确")))
+            if(!((!OemAppLike.oemParams.isNeedReferee() && fragmentBinding.etReferee.getText().length()==0)||!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etReferee.getText().toString(), fragmentBinding.etReferee.getHint(), "^1[3-9]\\d{9}$", "邀请人号码格式不正确")))
                 return;
             // Agreement is checked last, so field errors come before the agreement prompt.
             if(!agree) {

@@ -146,9 +146,9 @@ public class Oem_CJG_AddBankCardFragment extends PerformanceFragment<Oem_CJG_Add
                 if (bankNum.contains(" ")) bankNum = bankNum.replace(" ", "");
                 if (Util_Empty.isEmptyAndMatchToToast(bankNum,fragmentBinding.etBankCardNum.getHint(),
                         "\\d{10,19}", Constants_International.error_expression_bank_num)) return;
-                // Only 11-digit numbers pass: a listed three-digit prefix followed by 8 digits.
+                // Only 11-digit numbers pass: 13 to 19 followed by 9 digits.
                 if (Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etBankPreMobile.getText(),fragmentBinding.etBankPreMobile.getHint(),
-                        "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile)) return;
+                        "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile)) return;
 
                 String creditCardExpireTime = fragmentBinding.etBankExpire.getText().toString();
 

@@ -66,11 +66,11 @@ public class Oem_XJFB_ForgetLoginPasswordFragment extends PerformanceFragment<Oe
             getFragment().getActivity().finish();
         });
 
-        // The phone pattern takes 11 digits with a listed three-digit prefix, so "13812345678"
+        // The phone pattern takes 11 digits starting with 13 to 19, so "13812345678"
         // passes and "12012345678" fails. The password pattern allows 6 to 16 letters or digits.
         fragmentBinding.llNext.setOnClickListener(v -> {
             // Each check toasts its own error, so stop at the first failing field
-            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText(), fragmentBinding.etPhone.getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile)
+            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText(), fragmentBinding.etPhone.getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile)
                     && !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPwd.getText(), fragmentBinding.etPwd.getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password)
                     && !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etXPwd.getText(), fragmentBinding.etXPwd.getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password)) {
                 // Equality is checked only after both entries pass the format check, so a mismatch

@@ -134,12 +134,12 @@ public class FragOem_AddBankCard_XJFB extends OemFragment<FragOem_AddBankCard_XJ
                     }
                     // The checks short-circuit, so the mobile number is checked only once the card
                     // number passes, and at most one error toast is shown. The mobile pattern
-                    // requires exactly 11 digits with one of the listed prefixes, which matches
+                    // requires exactly 11 digits starting with 13 to 19, which matches
                     // the 11-character limit set on that field.
                     if (!Util_Empty.isEmptyAndMatchToToast(bankNum, itemBinding.getBuild(bankCardNumItem).get_5$3_MiddleEdit().getHint(), "\\d{10,19}",
                             Constants_International.error_expression_bank_num) &&
                             !Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getHint(),
-                                    "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile)) {
+                                    "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile)) {
                         // The name is taken from the text view, the card number has its spaces
                         // removed, and the mobile number is sent as typed.
                         getPresenter().addBankCard(itemBinding.getBuild(userNameItem).get_4_Text().getText().toString(), bankNum,

@@ -248,12 +248,11 @@ public class FragOem_AddCertCardInfo_XJFB
                         return;
                     }
 
-                    // The phone must be 11 digits starting with one of the listed prefixes, e.g.
-                    // 13x, 15x except 154, and 18x.
+                    // The phone must be 11 digits starting with 13 to 19.
                     if (Util_Empty.isEmptyAndMatchToToast(
                             itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getText(),
                             itemBinding.getBuild(bankPreMobileItem).get_5$3_MiddleEdit().getHint(),
-                            "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$",
+                            "^1[3-9]\\d{9}$",
                             Constants_International.error_expression_mobile)) {
                         return;
                     }

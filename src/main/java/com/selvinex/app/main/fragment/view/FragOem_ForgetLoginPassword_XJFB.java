@@ -71,9 +71,9 @@ public class FragOem_ForgetLoginPassword_XJFB extends OemFragment<FragOem_Forget
     @Override public void initListener() {
         fragmentBinding.llNext.setOnClickListener(v -> {
             // Checks run in order and stop at the first failure, so only one toast appears. The
-            // mobile number must be 11 digits: an allowed three-digit prefix followed by eight
+            // mobile number must be 11 digits: 13 to 19 followed by nine
             // digits. Each password must be 6 to 16 ASCII letters or digits.
-            if(!Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(mobileItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(mobileItem).get_5$3_MiddleEdit().getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$" , Constants_International.error_expression_mobile)
+            if(!Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(mobileItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(mobileItem).get_5$3_MiddleEdit().getHint(), "^1[3-9]\\d{9}$" , Constants_International.error_expression_mobile)
             && !Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(newPasswordItem).get_5$3_MiddleEdit().getHint(), "[0-9a-zA-Z]{6,16}" , Constants_International.error_expression_password)
             && !Util_Empty.isEmptyAndMatchToToast(itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getText(), itemBinding.getBuild(newPasswordItem2).get_5$3_MiddleEdit().getHint(), "[0-9a-zA-Z]{6,16}" , Constants_International.error_expression_password)){
                 // A mismatch stops here, before anything is passed on.

@@ -56,7 +56,7 @@ public class FragOem_Login_XJFB extends OemFragment<FragOem_Login_XJFB, PretOem_
             // with allowed prefixes, e.g. "13812345678" passes and "12012345678" fails. The
             // password pattern is 6 to 16 ASCII letters or digits. On a failure a toast shows the
             // matching error text.
-            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanMobile().getBeanEdit().getText(), fragmentBinding.getBeanMobile().getBeanEdit().getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile)
+            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanMobile().getBeanEdit().getText(), fragmentBinding.getBeanMobile().getBeanEdit().getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile)
                     && !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanPassword().getBeanEdit().getText(), fragmentBinding.getBeanPassword().getBeanEdit().getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password))
                 Util_Permission.openPermission(getActivity(), new Util_Permission.PermissionCallBack() {
                     @Override

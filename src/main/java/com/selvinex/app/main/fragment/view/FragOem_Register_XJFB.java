@@ -101,10 +101,10 @@ public class FragOem_Register_XJFB extends OemFragment<FragOem_Register_XJFB, Pr
             // Checks short-circuit in order: mobile, code, password, referee. The first failure
             // shows its own toast and stops the rest. && binds tighter than ||, so the referee
             // passes when it is optional and empty. Otherwise it must match the mobile pattern.
-            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanMobile().getBeanEdit().getText(), fragmentBinding.getBeanMobile().getBeanEdit().getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", Constants_International.error_expression_mobile) &&
+            if (!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanMobile().getBeanEdit().getText(), fragmentBinding.getBeanMobile().getBeanEdit().getHint(), "^1[3-9]\\d{9}$", Constants_International.error_expression_mobile) &&
                     !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanVerificationCode().getBeanEdit().getText(), fragmentBinding.getBeanVerificationCode().getBeanEdit().getHint(), "\\d{6}", Constants_International.error_identify_code) &&
                     !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanPassword().getBeanEdit().getText(), fragmentBinding.getBeanPassword().getBeanEdit().getHint(), "[0-9a-zA-Z]{6,16}", Constants_International.error_expression_password) &&
-                    (!OemAppLike.oemParams.isNeedReferee() && fragmentBinding.getBeanReferee().getBeanEdit().getText().length() == 0 || !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanReferee().getBeanEdit().getText(), fragmentBinding.getBeanReferee().getBeanEdit().getHint(), "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$", "邀请人号码格式不正确"))) {
+                    (!OemAppLike.oemParams.isNeedReferee() && fragmentBinding.getBeanReferee().getBeanEdit().getText().length() == 0 || !Util_Empty.isEmptyAndMatchToToast(fragmentBinding.getBeanReferee().getBeanEdit().getText(), fragmentBinding.getBeanReferee().getBeanEdit().getHint(), "^1[3-9]\\d{9}$", "邀请人号码格式不正确"))) {
                 // The agreement is checked only after every field passes, so field toasts come
                 // first.
                 if (!agree) {

@@ -174,7 +174,7 @@ public class FragOem_ReplaceMembers_XJFB extends OemFragment<FragOem_ReplaceMemb
             // passes, 12812345678 fails). requestSmsCode repeats it, so change both together.
             if (!(Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPhone.getText().toString(),
                     Constants_International.error_mobile_not_null,
-                    "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$",
+                    "^1[3-9]\\d{9}$",
                     Constants_International.error_expression_mobile))) {
                 // The SMS code must be exactly 6 digits; when it is empty, the field's hint text
                 // is the toast message.
@@ -217,7 +217,7 @@ public class FragOem_ReplaceMembers_XJFB extends OemFragment<FragOem_ReplaceMemb
     private void requestSmsCode() {
         String mobile = fragmentBinding.etPhone.getText().toString();
         if (Util_Empty.isEmptyAndMatchToToast(mobile, Constants_International.error_mobile_not_null,
-                "^((13[0-9])|(14[5,7])|(15[0-3,5-9])|(16[6])|(17[0,1,3,5-8])|(18[0-9])|(19[8,9]))\\d{8}$",
+                "^1[3-9]\\d{9}$",
                 Constants_International.error_expression_mobile))
             return;
         // The tag blocks a second send: it is set here and cleared only in onFinish, and clicks in
