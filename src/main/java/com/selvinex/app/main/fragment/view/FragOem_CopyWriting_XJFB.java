@@ -102,7 +102,7 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
                         binding.tvUpdateHour.setText(Util_DateTime.dateToString(item.getUpdateTime(), "HH:mm", false));
                         binding.tvShareContent.setText(item.getContent());
                         List<String> img_url = item.getImgUrl();
-                        // With a null list the grid gets no adapter here. An empty list gets an
+                        // With a null list the grid's adapter is cleared here. An empty list gets an
                         // adapter with zero items.
                         if (img_url != null) {
                             // Two images per row.
@@ -141,6 +141,8 @@ public class FragOem_CopyWriting_XJFB extends OemFragment<FragOem_CopyWriting_XJ
                                     }
                                 }
                             });
+                        } else {
+                            binding.recShareImage.setAdapter(null);
                         }
                         binding.llSaveImage.setOnClickListener(v -> {
                             // isEmpty covers both a null and an empty list. Saving passes the full
