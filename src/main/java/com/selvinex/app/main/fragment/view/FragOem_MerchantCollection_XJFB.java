@@ -80,9 +80,14 @@ public class FragOem_MerchantCollection_XJFB extends OemFragment<FragOem_Merchan
         fragmentBinding.llSave.setOnClickListener(v-> OemFunction.saveView(fragmentBinding.getRoot(),"商家二维码.png",true));
         // Sharing renders the root view again with the flag false, where the save button passes
         // true, and sends that result along with the code's link.
-        fragmentBinding.llShare.setOnClickListener(v-> Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
+        fragmentBinding.llShare.setOnClickListener(v-> {
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
+            Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
                 getPresenter().oemInfo.getShareTitle(), getPresenter().oemInfo.getShareContent(), getPresenter().merchantCollectCodeInfo.getSrc(),
-                 OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png",false)));
+                 OemFunction.saveView(fragmentBinding.getRoot(), "商家二维码.png",false));
+        });
     }
 
     @Override
