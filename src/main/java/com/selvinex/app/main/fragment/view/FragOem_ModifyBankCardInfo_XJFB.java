@@ -121,18 +121,16 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
 
             //有效期
             try {
-                // The third argument is built before the call, so a null or one-character expiry
-                // throws here. The catch then leaves the expiry row out and bankExpireItem null. A
-                // stored "0922" is shown as "09/22".
+                // A one-character expiry throws here. The catch then leaves the expiry row out and
+                // bankExpireItem null. A stored "0922" is shown as "09/22".
                 recyclerItems1.add(this.bankExpireItem = itemBinding.newBuild(recyclerItems1.get(1))
                         .init_2_Text()
                         .setShortParams("有效期", null, null, null)
                         .then().init_5$3_MiddleEdit()
                         .setShortParams(
-                                Util_Empty.isEmptyToReplaceOrElse(
-                                        bankCardInfo.getExpiredTime(),
-                                        "",
-                                        new StringBuilder(bankCardInfo.getExpiredTime()).insert(2, "/").toString()), "请输入该卡有效期 如：09/22", 5, 2, null)
+                                Util_Empty.isEmpty(bankCardInfo.getExpiredTime())
+                                        ? ""
+                                        : new StringBuilder(bankCardInfo.getExpiredTime()).insert(2, "/").toString(), "请输入该卡有效期 如：09/22", 5, 2, null)
                         .end());
             } catch (Exception e) {
                 // Later rows still use index 1, so a skipped expiry row does not shift their base.
