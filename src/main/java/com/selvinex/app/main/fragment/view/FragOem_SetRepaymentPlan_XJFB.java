@@ -163,10 +163,12 @@ public class FragOem_SetRepaymentPlan_XJFB extends OemFragment<FragOem_SetRepaym
                 builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Confirming with no days chosen leaves the presenter's previous execute
-                        // date untouched.
+                        // Confirming with no days chosen clears the presenter's execute date and
+                        // resets the count.
                         if(selectDate.isEmpty()){
                             fragmentBinding.tvDateSelect.setText("选择日期");
+                            getPresenter().setExecuteDate(null);
+                            fragmentBinding.tvCount.setText("0");
                         }else{
                             fragmentBinding.tvDateSelect.setText(selectDate.size()+"天");
                             StringBuffer stringBuffer =new StringBuffer();
