@@ -148,9 +148,11 @@ public abstract class BaseAppLike extends DefaultApplicationLike implements Cons
     public void initialOkGo() {
         // A retry count of 0 means OkGo does not retry failed requests.
         OkHttpClient okHttpClient = OkGo.getInstance().setRetryCount(0).getOkHttpClient();
-        okHttpClient.newBuilder()
+        okHttpClient = okHttpClient.newBuilder()
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(5, TimeUnit.SECONDS);
+                .readTimeout(5, TimeUnit.SECONDS)
+                .build();
+        OkGo.getInstance().setOkHttpClient(okHttpClient);
 
         // In release builds OkGo's logging interceptor is silenced. Only interceptors of exactly
         // that class are matched, not subclasses.
