@@ -568,6 +568,9 @@ public class BeanBinding_XmlAdapter {
                     // The press background is swapped in only while a click or long-click is
                     // bound, because this listener is installed only in that case.
                     case MotionEvent.ACTION_DOWN:
+                        if (imgPressColor != null && view instanceof ImageView) {
+                            ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, imgPressColor));
+                        }
                         if (backgroundPressColor != null) {
                             view.setBackgroundColor(backgroundPressColor);
                         }
@@ -585,6 +588,9 @@ public class BeanBinding_XmlAdapter {
                         }
                         if (backgroundResourceId != null) {
                             view.setBackgroundResource(backgroundResourceId);
+                        }
+                        if (imgPressColor != null && imgColor != null && view instanceof ImageView) {
+                            ((ImageView) view).setColorFilter(new LightingColorFilter(0xFF000000, imgColor));
                         }
                         // 调整 AutoRelativeLayout 指定索引下ImageView的颜色
                         if (view instanceof AutoShadowLayout) {
