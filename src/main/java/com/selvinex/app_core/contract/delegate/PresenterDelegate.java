@@ -112,6 +112,8 @@ public class PresenterDelegate<P extends IContract.IPresenter> implements IContr
                 Enum_RefreshStatus.服务器异常.exceptionInfo.setResp_message(t.getMessage());
                 iView.showLoadingLayout(Enum_RefreshStatus.服务器异常);
             } else {
+                // Any other error clears the stored message, so the default text shows.
+                Enum_RefreshStatus.服务器异常.exceptionInfo.setResp_message(null);
                 iView.showLoadingLayout(Enum_RefreshStatus.服务器异常);
             }
         } else {
