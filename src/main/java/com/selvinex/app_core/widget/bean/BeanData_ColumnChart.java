@@ -68,7 +68,7 @@ public class BeanData_ColumnChart implements Serializable {
     /**
      * 柱状图标签数据
      */
-    public static class BeanData_ColumnarLabel {
+    public static class BeanData_ColumnarLabel implements Serializable {
         /**
          * 标签标题
          */
@@ -128,7 +128,7 @@ public class BeanData_ColumnChart implements Serializable {
     /**
      * 柱状图底部统计数据
      */
-    public static class BeanData_ColumnarStatistics {
+    public static class BeanData_ColumnarStatistics implements Serializable {
         /**
          * 统计项标题
          */
