@@ -405,12 +405,11 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
         float widthOffset = 0f;
         float heightOffset = 0f;
 
-        // With both offsets at 0, the box spans 10% to 90% of the bitmap, e.g. 64 to 576 for a 640
-        // bitmap.
-        selectedAreaRectF.left = (float) ((bitmapWidth - widthOffset) * 0.1);
-        selectedAreaRectF.top = (float) ((bitmapHeight - heightOffset) * 0.1);
-        selectedAreaRectF.right = (float) ((bitmapWidth + widthOffset) * 0.9);
-        selectedAreaRectF.bottom = (float) ((bitmapHeight + heightOffset) * 0.9);
+        // With both offsets at 0, the box matches the ring's padded box.
+        selectedAreaRectF.left = rectF.left - widthOffset;
+        selectedAreaRectF.top = rectF.top - heightOffset;
+        selectedAreaRectF.right = rectF.right + widthOffset;
+        selectedAreaRectF.bottom = rectF.bottom + heightOffset;
 
         Point point = fanPointList.get(fanItemPosition);
         // Mid-angle of the sector. Y grows downward, so angles from 0 to 90 point right and down.
