@@ -45,7 +45,7 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
     TextPaint textPaint;
 
     /**
-     * 以扇形角度为键，保存标记折线的坐标
+     * 以扇形序号为键，保存标记折线的坐标
      * 依次为起始点、折线点、终点，一般有三个点的坐标
      */
     Map<Float, List<PointF>> pointLineMap = new LinkedHashMap<>();
@@ -238,9 +238,9 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
                 pf.add(new PointF(xb, yb));
             }
             beginAngle += realAngle;
-            // The key is the slice angle, so slices with equal angles share one entry, and the
-            // later slice's points replace the earlier ones.
-            pointLineMap.put(realAngle, pf);
+            // The key is the slice index, so every slice keeps its own entry, even when angles
+            // are equal.
+            pointLineMap.put((float) i, pf);
         }
     }
 
@@ -313,9 +313,9 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
             signLinePaint.setColor(color);
             signPointPaint.setColor(color);
             textPaint.setColor(0xff000000);
-            // The lookup is by angle, so it returns the points stored under that value in
+            // The lookup is by slice index, so it returns the points stored for this slice in
             // computeLinePositionPoint.
-            List<PointF> point = pointLineMap.get(realAngle);
+            List<PointF> point = pointLineMap.get((float) i);
             PointF startPoint = point.get(0);
             PointF midPoint = point.get(1);
             PointF endPoint = point.get(2);
