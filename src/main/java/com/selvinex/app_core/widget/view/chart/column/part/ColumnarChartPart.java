@@ -210,9 +210,9 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
                 if (j < minLabelCount) {
                     BeanData_ColumnChart.BeanData_ColumnarLabel labelBeans = labels.get(j);
                     columnarValueList.add(labelBeans.getLabelNumber());
-                    // Bar height in pixels is scaled against coordinateAreaBottom. With yMaxValue
-                    // 1000 and coordinateAreaBottom 600, a value of 250 gives a 150-pixel bar.
-                    columnarProportionList.add((labelBeans.getLabelNumber() / yMaxValue) * coordinateAreaBottom);
+                    // Bar height in pixels is scaled against the y axis length. With yMaxValue
+                    // 1000 and an axis 600 pixels long, a value of 250 gives a 150-pixel bar.
+                    columnarProportionList.add((labelBeans.getLabelNumber() / yMaxValue) * (coordinateAreaBottom - coordinateAreaTop));
                     columnarColorList.add(labelBeans.getLabelColor());
                 }
             }
