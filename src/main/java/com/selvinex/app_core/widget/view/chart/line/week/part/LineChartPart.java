@@ -229,6 +229,12 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
      */
     @Override
     public void initAnimate() {
+        animatorSet.removeAllListeners();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        if (pointX.length == 0) {
+            return;
+        }
         ValueAnimator currentLeftAnimator = new ValueAnimator();
         // A ValueAnimator spaces keyframes evenly in time, so each segment gets the same share of
         // the 2000 ms regardless of its length.
@@ -313,11 +319,12 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
         textPointList.clear();
 
         // 获取最大的一个值
+        yMaxValue = yMaxValueDefault;
         Observable.fromIterable(view.data).sorted((o1, o2) -> {
 
 
             // Descending order, so take(1) yields the largest value. It replaces yMaxValue only if
-            // it is above 100; otherwise yMaxValue keeps its current value, which starts at 100.
+            // it is above 100; otherwise yMaxValue stays at yMaxValueDefault.
             return Float.compare(o2.getValue(), o1.getValue());
         }).filter(beanData_lineChart -> beanData_lineChart.getValue() > 100f).take(1).subscribe(beanData_lineChart -> {
             yMaxValue  = beanData_lineChart.getValue();
