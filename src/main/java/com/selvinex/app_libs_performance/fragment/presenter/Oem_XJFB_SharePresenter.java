@@ -30,8 +30,9 @@ public class Oem_XJFB_SharePresenter extends BindingPresenter<Oem_XJFB_Share_Fra
 
                     oemInfo = data.getResult();
 
-                    // One empty string is added per response, and onResetData never clears the
-                    // list. Each reload therefore adds another entry.
+                    // The list is cleared and one empty string is added per response, so each
+                    // reload leaves a single entry.
+                    strings.clear();
                     strings.add("");
 
                 },this::onError,()->onCompleted(strings)));
