@@ -62,6 +62,6 @@ public class PretPerformance_MySpread_FGSC extends BindingPresenter<FragPerforma
 
     @Override
     public void onResetData() {
-
+        strings.clear();
     }
 }
