@@ -40,8 +40,8 @@ public class PretPerformance_ProductUpgrade_FGSC extends BindingPresenter<FragPe
                             return ApiService.queryAllProductsApi(this, true);
                         })
                         .subscribe(resultBean -> {
-                            // Appends to productInfoList, and onResetData in this presenter leaves
-                            // the list untouched.
+                            // Appends to productInfoList, which onResetData in this presenter
+                            // clears.
                             productInfoList.addAll(resultBean.getResult());
                         }, this::onError, () -> {
                             onCompleted(productInfoList);
@@ -56,7 +56,7 @@ public class PretPerformance_ProductUpgrade_FGSC extends BindingPresenter<FragPe
 
     @Override
     public void onResetData() {
-
+        productInfoList.clear();
     }
 
 }
