@@ -74,12 +74,16 @@ public class FragPerformance_MerchantCollection_FGSC extends PerformanceFragment
 
         // Sharing sends the link from getSrc() plus a fresh render of the whole root view.
         // saveView gets false here, while the save button passes true.
-        fragmentBinding.tvShare.setOnClickListener(v ->
-                Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
+        fragmentBinding.tvShare.setOnClickListener(v -> {
+            if (getPresenter().oemInfo == null || getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
+            Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
                 getPresenter().oemInfo.getShareTitle(),
                 getPresenter().oemInfo.getShareContent(),
                 getPresenter().merchantCollectCodeInfo.getSrc(),
-                OemFunction.saveView(fragmentBinding.getRoot(),"商家二维码.png",false)));
+                OemFunction.saveView(fragmentBinding.getRoot(),"商家二维码.png",false));
+        });
 
     }
 
