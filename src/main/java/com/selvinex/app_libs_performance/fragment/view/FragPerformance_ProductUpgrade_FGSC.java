@@ -113,6 +113,13 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
                 if (currentViewPagePosition != position) {
                     currentViewPagePosition = position;
                     updateChanelInfo(position);
+                    OemFunction.upgradeProductButtonRunnable(
+                            getActivity(),
+                            fragmentBinding.tvUpgradeNow,
+                            getPresenter().productInfoList,
+                            getPresenter().oemInfo,
+                            upgradeStatus,
+                            currentViewPagePosition);
                 }
             }
 
@@ -145,10 +152,12 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
     @Override
     public void onNetCallBack() {
         fragmentBinding.rvProduction.getAdapter().notifyDataSetChanged();
-        //首次加载
-        if (currentViewPagePosition == -1 && !getPresenter().productInfoList.isEmpty()) {
-            currentViewPagePosition = 0;
-            updateChanelInfo(0);
+        //首次加载或刷新
+        if (!getPresenter().productInfoList.isEmpty()) {
+            if (currentViewPagePosition == -1 || currentViewPagePosition >= getPresenter().productInfoList.size()) {
+                currentViewPagePosition = 0;
+            }
+            updateChanelInfo(currentViewPagePosition);
         }
         //刷新升级按钮
         OemFunction.upgradeProductButtonRunnable(
