@@ -70,7 +70,14 @@ public class FragPerformance_Withdrawals_FGSC extends PerformanceFragment<PretPe
             if(Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(), fragmentBinding.etMoney.getHint().toString()))return;
             // Compared as BigDecimal so fractional input is checked exactly: "9.99" is below the
             // minimum of 10 and rejected, while "10" passes.
-            if(fragmentBinding.etMoney.getText().length() != 0 && new BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney)) < 0){
+            BigDecimal money;
+            try {
+                money = new BigDecimal(fragmentBinding.etMoney.getText().toString());
+            } catch (NumberFormatException e) {
+                Util_Toast.toast(fragmentBinding.etMoney.getHint().toString());
+                return;
+            }
+            if(fragmentBinding.etMoney.getText().length() != 0 && money.compareTo(new BigDecimal(minMoney)) < 0){
                 Util_Toast.toast("最低单笔提现金额不得低于" + minMoney + "元");
                 return;
             }
