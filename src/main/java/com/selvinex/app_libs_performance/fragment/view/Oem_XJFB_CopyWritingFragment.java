@@ -92,7 +92,7 @@ public class Oem_XJFB_CopyWritingFragment extends PerformanceFragment<Oem_XJFB_C
                 binding.tvShareContent.setText(item.getContent());
 
                 final List<String> img_url = item.getImgUrl();
-                // A null image list leaves recShareImage untouched for this row. Only a non-null
+                // A null image list clears recShareImage's adapter for this row. Only a non-null
                 // list gets a grid and an adapter.
                 if (img_url != null) {
                     // Images are laid out two per row.
@@ -134,6 +134,8 @@ public class Oem_XJFB_CopyWritingFragment extends PerformanceFragment<Oem_XJFB_C
                             return img_url.size() <= 9 ? img_url.size() : 9;
                         }
                     });
+                } else {
+                    binding.recShareImage.setAdapter(null);
                 }
 
 
