@@ -72,9 +72,14 @@ public class Oem_XJFB_MerchantCollectionFragment extends PerformanceFragment<Oem
         // Uses the same file name as the save button but passes false instead of true. Whatever
         // saveView returns is handed to shareSingle as its last argument, next to getSrc as the
         // shared content.
-        fragmentBinding.llShare.setOnClickListener(v -> Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
-                getPresenter().oemInfo.getShareTitle(), getPresenter().oemInfo.getShareContent(), getPresenter().merchantCollectCodeInfo.getSrc(),
-                OemFunction.saveView(fragmentBinding.getRoot(), "\u5546\u5bb6\u4e8c\u7ef4\u7801.png", false)));
+        fragmentBinding.llShare.setOnClickListener(v -> {
+            if (getPresenter().merchantCollectCodeInfo == null) {
+                return;
+            }
+            Util_Share.getInstance().shareSingle(Enum_PlatformName_Share.微信客户端,
+                    getPresenter().oemInfo.getShareTitle(), getPresenter().oemInfo.getShareContent(), getPresenter().merchantCollectCodeInfo.getSrc(),
+                    OemFunction.saveView(fragmentBinding.getRoot(), "\u5546\u5bb6\u4e8c\u7ef4\u7801.png", false));
+        });
     }
 
     @Override
