@@ -84,8 +84,8 @@ public class Oem_XJFB_WithdrawalsFragment extends PerformanceFragment<Oem_XJFB_W
             // empty field, the toast text is the field's own hint.
             if (!Util_Empty.isEmptyToToast(fragmentBinding.etMoney.getText().toString(),fragmentBinding.etMoney.getHint().toString())
                     &&!Util_Empty.isEmptyAndMatchToToast(fragmentBinding.etPayPass.getText().toString(),fragmentBinding.etPayPass.getHint().toString(),"\\d{6}", Constants_International.error_pay_password)){
-                if (fragmentBinding.etMoney.getText().length()!=0 && new
-                        BigDecimal(fragmentBinding.etMoney.getText().toString()).compareTo(new BigDecimal(minMoney))<0){
+                if (fragmentBinding.etMoney.getText().length()!=0 && isBelowMin(
+                        fragmentBinding.etMoney.getText().toString())){
                     Util_Toast.toast("最低单笔提现金额不得低于"+minMoney+"元");
                 } else {
                     // The arguments go in as password first, then amount.
@@ -98,6 +98,14 @@ public class Oem_XJFB_WithdrawalsFragment extends PerformanceFragment<Oem_XJFB_W
                 }
             }
         });
+    }
+
+    private boolean isBelowMin(String money) {
+        try {
+            return new BigDecimal(money).compareTo(new BigDecimal(minMoney))<0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     @Override
