@@ -45,9 +45,20 @@ public class Act_ImagePicker extends Activity {
      */
     private File photoFile;
 
+    /**
+     * Whether the camera or album has been opened and its result is awaited.
+     */
+    private boolean picking;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getBoolean("picking")) {
+            picking = true;
+            String path = savedInstanceState.getString("photoFile");
+            photoFile = path == null ? null : new File(path);
+            return;
+        }
         if (getIntent().getBooleanExtra(Extra_Boolean_OnlyTakePhoto, false)) {
             takePhoto();
         } else {
@@ -72,9 +83,19 @@ public class Act_ImagePicker extends Activity {
     private void pick(Intent intent, int requestCode) {
         try {
             startActivityForResult(intent, requestCode);
+            picking = true;
         } catch (ActivityNotFoundException e) {
             Util_Toast.toast(requestCode == REQUEST_CAMERA ? "未找到相机" : "未找到相册");
             finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("picking", picking);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getPath());
         }
     }
 
