@@ -15,8 +15,8 @@ public class PretPerformance_Share_FGSC extends BindingPresenter<FragPerformance
     }
 
     /**
-     * Receives one empty entry per OEM info result and is never cleared, so repeated loads add
-     * more entries.
+     * Receives one empty entry per OEM info result and is cleared by onResetData, so a reload
+     * starts again from one entry.
      */
     public List<String> strings = new ArrayList<>();
 
@@ -36,6 +36,6 @@ public class PretPerformance_Share_FGSC extends BindingPresenter<FragPerformance
     }
 
     @Override public void onResetData() {
-
+        strings.clear();
     }
 }
