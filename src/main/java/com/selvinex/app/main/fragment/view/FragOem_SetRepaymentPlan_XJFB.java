@@ -284,16 +284,16 @@ public class FragOem_SetRepaymentPlan_XJFB extends OemFragment<FragOem_SetRepaym
         // Fees are only worked out when the amount is numeric and not empty and the count is above
         // zero. Otherwise the fee labels keep their last values.
         if(Util_Empty.isNumeric(fragmentBinding.tvAmount.getText().toString())&&!TextUtils.isEmpty(fragmentBinding.tvAmount.getText().toString())&&(Integer.parseInt(fragmentBinding.tvCount.getText().toString()))>0){
-            BigDecimal b1 = new BigDecimal(fragmentBinding.tvAmount.getText().toString());
-            BigDecimal b2 = new BigDecimal(fragmentBinding.tvCount.getText().toString());
+            BigDecimal amount = new BigDecimal(fragmentBinding.tvAmount.getText().toString());
+            BigDecimal count = new BigDecimal(fragmentBinding.tvCount.getText().toString());
             //手续费=输入金额*费率
-            BigDecimal b6 = b1.multiply(new BigDecimal(getRate())).setScale(2,  4);
-            fragmentBinding.tvShouXuFei.setText(b6.toString()+"元");
+            BigDecimal fee = amount.multiply(new BigDecimal(getRate())).setScale(2,  BigDecimal.ROUND_HALF_UP);
+            fragmentBinding.tvShouXuFei.setText(fee.toString()+"元");
             //周转金=手续费*1%
-            BigDecimal b7 = b6.multiply(new BigDecimal("0.01")).setScale(2,  4);
-            fragmentBinding.tvZhouZhuanAmount.setText(b7.toString()+"元");
+            BigDecimal turnoverFund = fee.multiply(new BigDecimal("0.01")).setScale(2,  BigDecimal.ROUND_HALF_UP);
+            fragmentBinding.tvZhouZhuanAmount.setText(turnoverFund.toString()+"元");
             //手续费总计=手续费+周转金+还款笔数
-            fragmentBinding.tvShouXuFeiSum.setText(b6.add(b7).add(b2).toString()+"元");
+            fragmentBinding.tvShouXuFeiSum.setText(fee.add(turnoverFund).add(count).toString()+"元");
         }
     }
 
