@@ -66,7 +66,7 @@ public class PretOem_SetRepaymentPlan_XJFB extends OemPresenter<FragOem_SetRepay
      * Earlier rows are cleared first, so the preview holds only the latest result. version,
      * executeDate, amount and count must be set beforehand and are sent as given.
      */
-    private void cretatePlan(View viewtoken) {
+    private void createPlan(View viewtoken) {
 
         this.onResetData();
         getCompositeDisposable().add(
@@ -80,7 +80,7 @@ public class PretOem_SetRepaymentPlan_XJFB extends OemPresenter<FragOem_SetRepay
     }
 
     public void checkBankStatus(View viewtoken) {
-        cretatePlan(viewtoken);
+        createPlan(viewtoken);
     }
 
     @Override
