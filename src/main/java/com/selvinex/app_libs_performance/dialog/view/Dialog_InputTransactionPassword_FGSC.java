@@ -20,11 +20,11 @@ import ezy.ui.layout.LoadingLayout;
  * it was created for.
  */
 public class Dialog_InputTransactionPassword_FGSC extends BaseDialog<PretPerformance_InputTransactionPassword_FGSC,DialogInputTransactionPasswordFgscBinding> {
-    FragPerformance_Withdrawals_FGSC widthdrawalsFragment;
-    public Dialog_InputTransactionPassword_FGSC(@NonNull Activity activity, View viewToken, int layoutResId, boolean canCancel, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnDismissListener onDismissListener,FragPerformance_Withdrawals_FGSC widthdrawalsFragment) {
+    FragPerformance_Withdrawals_FGSC withdrawalsFragment;
+    public Dialog_InputTransactionPassword_FGSC(@NonNull Activity activity, View viewToken, int layoutResId, boolean canCancel, DialogInterface.OnCancelListener onCancelListener, DialogInterface.OnDismissListener onDismissListener,FragPerformance_Withdrawals_FGSC withdrawalsFragment) {
         super(activity, viewToken, layoutResId, canCancel, onCancelListener, onDismissListener);
         // Kept so the OK button can start the withdrawal once the password passes the check.
-        this.widthdrawalsFragment = widthdrawalsFragment;
+        this.withdrawalsFragment = withdrawalsFragment;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class Dialog_InputTransactionPassword_FGSC extends BaseDialog<PretPerform
             // Goes ahead only when the text is non-empty and is exactly six digits. Otherwise the
             // helper toasts a prompt or an error and nothing is sent.
             if (!Util_Empty.isEmptyAndMatchToToast(dialogBinding.etPwd.getText().toString(),"请输入交易密码","\\d{6}", Constants_International.error_pay_password))
-                widthdrawalsFragment.withdrawals(dialogBinding.etPwd.getText().toString());
+                withdrawalsFragment.withdrawals(dialogBinding.etPwd.getText().toString());
         });
     }
 
