@@ -230,11 +230,11 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
             PointF leftTopPoint = new PointF(left, top);
             right = left + averageColumnWidth;
             bottom = coordinateAreaBottom;
-            PointF rightBottormPoint = new PointF(right, bottom);
+            PointF rightBottomPoint = new PointF(right, bottom);
             left = right;
 
             leftTopPointList.add(leftTopPoint);
-            rightBottomPointList.add(rightBottormPoint);
+            rightBottomPointList.add(rightBottomPoint);
         }
     }
 
