@@ -477,14 +477,14 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
 
         for (int i = 0, size = leftTopPointList.size(); i < size; i++) {
             PointF pointF = leftTopPointList.get(i);
-            float disctance = LineWeekChartView.getDistanceBetweenPoint(new PointF(event.getX(), event.getY()), pointF);
+            float distance = LineWeekChartView.getDistanceBetweenPoint(new PointF(event.getX(), event.getY()), pointF);
             // 35 is raw pixels, not scaled by AutoUtils. The first point in list order that is
             // within range wins.
-            if (disctance < 35) {
+            if (distance < 35) {
                 selectedPoint = pointF;
                 break;
             }
-            Util_Log.log("YYYYYYYYYYYYYYYYYYYYYYY", event.getX(), event.getY(), pointF.x, pointF.y, disctance);
+            Util_Log.log("YYYYYYYYYYYYYYYYYYYYYYY", event.getX(), event.getY(), pointF.x, pointF.y, distance);
         }
         Util_Log.log("YYYYYYYYYYYYYYYYYYYYYYY", "1111111111111111111111111111111111");
         // Redraws only when a point is selected.
