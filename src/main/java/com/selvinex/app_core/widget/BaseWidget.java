@@ -248,7 +248,7 @@ public abstract class BaseWidget<V extends BaseWidget, T> extends View implement
      * The angle is in degrees. Sin moves x and cos moves y, so 0° points straight down the screen
      * and 90° points right. From (100, 100) with radius 50 and 90° the result is (150, 100).
      */
-    public PointF getSecondayPointByPointAndAngle(float x, float y, float radius, float sweepAngle) {
+    public PointF getSecondaryPointByPointAndAngle(float x, float y, float radius, float sweepAngle) {
         PointF pointF_Temp = new PointF(
                 (float) (x + radius * Math.sin(angleToRadians(sweepAngle))),
                 (float) (y + radius * Math.cos(angleToRadians(sweepAngle)))

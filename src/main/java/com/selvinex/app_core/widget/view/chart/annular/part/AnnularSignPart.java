@@ -202,7 +202,7 @@ public class AnnularSignPart extends BaseWidgetPart<AnnularChartView, List<BeanD
             // = 10 degrees.
             boolean isTooMin = realAngle < signOffsetAngle * 2;
             //计算当前角度应该绘制在哪里取决于起始角度
-            PointF startPoint = view.getSecondayPointByPointAndAngle(0, 0, pointR,
+            PointF startPoint = view.getSecondaryPointByPointAndAngle(0, 0, pointR,
                     isTooMin ? beginAngle - signOffsetAngle + realAngle / 2 : beginAngle);
             // The returned point is stored swapped. Every offset below uses startPoint.y as
             // horizontal and startPoint.x as vertical to match.

@@ -161,10 +161,10 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         // The arrow tip sits 10 scaled units past the end of the x axis. The flank points are half
         // of coordinateArrowAngle (22.5° for 45) either side of -90; for the y arrow they are
         // either side of 0.
-        PointF arrowXRightTop = view.getSecondayPointByPointAndAngle(
+        PointF arrowXRightTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
                 coordinateArrowHeight, (float) (-90 - coordinateArrowAngle / 2));
-        PointF arrowXRightBottom = view.getSecondayPointByPointAndAngle(
+        PointF arrowXRightBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
                 coordinateArrowHeight, (float) (-90 + coordinateArrowAngle / 2));
         coordinateArrowPathX.moveTo(coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom);
@@ -173,10 +173,10 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         coordinateArrowPathX.close();
         //Y轴箭头部分
         coordinateArrowPathY = new Path();
-        PointF arrowYTop = view.getSecondayPointByPointAndAngle(
+        PointF arrowYTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
                 coordinateArrowHeight, (float) (0 - coordinateArrowAngle / 2));
-        PointF arrowTopBottom = view.getSecondayPointByPointAndAngle(
+        PointF arrowTopBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
                 coordinateArrowHeight, (float) (0 + coordinateArrowAngle / 2));
         coordinateArrowPathY.moveTo(coordinateAreaLeft, coordinateAreaTop);

@@ -349,8 +349,8 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
         coordinateArrowPathX = new Path();
         // Both wings share the tip and length and are mirrored by half the arrow angle around -90
         // degrees.
-        PointF p1 = view.getSecondayPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom, coordinateArrowHeight, -90 - (coordinateArrowAngle / 2));
-        PointF p2 = view.getSecondayPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom, coordinateArrowHeight, -90 + (coordinateArrowAngle / 2));
+        PointF p1 = view.getSecondaryPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom, coordinateArrowHeight, -90 - (coordinateArrowAngle / 2));
+        PointF p2 = view.getSecondaryPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom, coordinateArrowHeight, -90 + (coordinateArrowAngle / 2));
         coordinateArrowPathX.moveTo(coordinateAreaRight - averageColumnWidth / 2 + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom);
         coordinateArrowPathX.lineTo(p1.x, p1.y);
         coordinateArrowPathX.lineTo(p2.x, p2.y);
@@ -358,8 +358,8 @@ public class LineChartPart extends BaseWidgetPart<LineWeekChartView, List<BeanDa
 
         // 初始化坐标箭头的路径
         coordinateArrowPathY = new Path();
-        p1 = view.getSecondayPointByPointAndAngle(coordinateAreaLeft, coordinateAreaTop, coordinateArrowHeight, 0 - (coordinateArrowAngle / 2));
-        p2 = view.getSecondayPointByPointAndAngle(coordinateAreaLeft, coordinateAreaTop, coordinateArrowHeight, 0 + (coordinateArrowAngle / 2));
+        p1 = view.getSecondaryPointByPointAndAngle(coordinateAreaLeft, coordinateAreaTop, coordinateArrowHeight, 0 - (coordinateArrowAngle / 2));
+        p2 = view.getSecondaryPointByPointAndAngle(coordinateAreaLeft, coordinateAreaTop, coordinateArrowHeight, 0 + (coordinateArrowAngle / 2));
         coordinateArrowPathY.moveTo(coordinateAreaLeft, coordinateAreaTop);
         coordinateArrowPathY.lineTo(p1.x, p1.y);
         coordinateArrowPathY.lineTo(p2.x, p2.y);

@@ -279,8 +279,8 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
         // The X arrow tip sits half a column plus a small gap beyond the last point, just past
         // where the horizontal axis stops. The side corners lie half of coordinateArrowAngle
         // either side of the base angle.
-        PointF aX = view.getSecondayPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 +AutoUtils.getPercentWidthSize(10),coordinateAreaBottom,coordinateArrowHeight,-90-coordinateArrowAngle/2);
-        PointF bX = view.getSecondayPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 +AutoUtils.getPercentWidthSize(10),coordinateAreaBottom,coordinateArrowHeight,-90+coordinateArrowAngle/2);
+        PointF aX = view.getSecondaryPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 +AutoUtils.getPercentWidthSize(10),coordinateAreaBottom,coordinateArrowHeight,-90-coordinateArrowAngle/2);
+        PointF bX = view.getSecondaryPointByPointAndAngle(coordinateAreaRight - averageColumnWidth / 2 +AutoUtils.getPercentWidthSize(10),coordinateAreaBottom,coordinateArrowHeight,-90+coordinateArrowAngle/2);
 
         coordinateArrowPathX.moveTo(coordinateAreaRight - averageColumnWidth / 2 +AutoUtils.getPercentWidthSize(10),coordinateAreaBottom);
         coordinateArrowPathX.lineTo(aX.x, aX.y);
@@ -290,8 +290,8 @@ public class LineChartPart extends BaseWidgetPart<LineWeek1ChartView, List<BeanD
         //绘制纵坐标轴的箭头
         coordinateArrowPathY = new Path();
 
-        PointF aY = view.getSecondayPointByPointAndAngle(coordinateAreaLeft,coordinateAreaTop,coordinateArrowHeight,0-coordinateArrowAngle/2);
-        PointF bY = view.getSecondayPointByPointAndAngle(coordinateAreaLeft,coordinateAreaTop,coordinateArrowHeight,0+coordinateArrowAngle/2);
+        PointF aY = view.getSecondaryPointByPointAndAngle(coordinateAreaLeft,coordinateAreaTop,coordinateArrowHeight,0-coordinateArrowAngle/2);
+        PointF bY = view.getSecondaryPointByPointAndAngle(coordinateAreaLeft,coordinateAreaTop,coordinateArrowHeight,0+coordinateArrowAngle/2);
 
         coordinateArrowPathY.moveTo(coordinateAreaLeft,coordinateAreaTop);
         coordinateArrowPathY.lineTo(aY.x, aY.y);
