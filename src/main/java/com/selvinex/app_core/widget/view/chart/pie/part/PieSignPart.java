@@ -402,9 +402,9 @@ public class PieSignPart extends BaseWidgetPart<PieChartView, List<BeanData_PieC
             // = 10.
             List<PointF> p = new ArrayList<>();
             //扇区角度小于两倍偏移角时, 标记点取扇区中间
-            boolean smallThanATpies = realAngle < pieSignOffsetAngle * 2;
+            boolean isNarrowSector = realAngle < pieSignOffsetAngle * 2;
             //标记线起始点
-            PointF p1 = view.getSecondaryPointByPointAndAngle(0, 0, pointR, smallThanATpies ? currentAngle_ - pieSignOffsetAngle + realAngle / 2 : currentAngle_);
+            PointF p1 = view.getSecondaryPointByPointAndAngle(0, 0, pointR, isNarrowSector ? currentAngle_ - pieSignOffsetAngle + realAngle / 2 : currentAngle_);
             // The stored start point takes p1.y as its x and p1.x as its y, and every later offset
             // in this loop builds on that swapped pair, so keep the swap and the offsets together.
             p.add(new PointF(p1.y, p1.x));
