@@ -674,20 +674,20 @@ public final class OemFunction {
         if (moneyNew.contains(".")) {
             // split drops trailing empty strings, so "12." yields only ["12"]. That is why the
             // fraction part is checked for existence before its 2-digit limit is applied.
-            String[] splitP = moneyNew.split("\\.");
+            String[] nums = moneyNew.split("\\.");
 
-            String s_1 = splitP[0];
+            String preNum = nums[0];
 
-            if (s_1.length() > moneyLength) {
+            if (preNum.length() > moneyLength) {
                 Util_Toast.toast(new StringBuilder("单笔交易金额不得超过100万"));
 
                 return;
             }
 
-            if (splitP.length > 1) {
-                String s_2 = splitP[1];
+            if (nums.length > 1) {
+                String suffixNum = nums[1];
 
-                if (s_2.length() > 2) {
+                if (suffixNum.length() > 2) {
                     Util_Toast.toast(new StringBuilder("交易金额只允许保留2位"));
 
                     return;
