@@ -19,37 +19,37 @@ public class Util_Copy {
     public static <T> T cloneTo(T object) throws RuntimeException {
         // Deep copy through Java serialization. The object and everything it references must be
         // Serializable, or a RuntimeException wraps the failure. A null input returns null.
-        T dist = null;
-        ByteArrayOutputStream baop = new ByteArrayOutputStream();
-        ObjectOutputStream oop = null;
-        ObjectInputStream oip = null;
+        T copy = null;
+        ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
+        ObjectOutputStream objectOut = null;
+        ObjectInputStream objectIn = null;
         try {
-            oop = new ObjectOutputStream(baop);
-            oop.writeObject(object);
-            oop.flush();
-            oip = new ObjectInputStream(new ByteArrayInputStream(
-                    baop.toByteArray()));
-            dist = (T) oip.readObject();
+            objectOut = new ObjectOutputStream(bytesOut);
+            objectOut.writeObject(object);
+            objectOut.flush();
+            objectIn = new ObjectInputStream(new ByteArrayInputStream(
+                    bytesOut.toByteArray()));
+            copy = (T) objectIn.readObject();
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {
             // A failure while closing throws from finally and replaces any exception already
             // thrown.
-            if (oop != null) {
+            if (objectOut != null) {
                 try {
-                    oop.close();
+                    objectOut.close();
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
             }
-            if (oip != null) {
+            if (objectIn != null) {
                 try {
-                    oip.close();
+                    objectIn.close();
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
             }
         }
-        return dist;
+        return copy;
     }
 }
