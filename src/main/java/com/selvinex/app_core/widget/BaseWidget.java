@@ -249,11 +249,10 @@ public abstract class BaseWidget<V extends BaseWidget, T> extends View implement
      * and 90° points right. From (100, 100) with radius 50 and 90° the result is (150, 100).
      */
     public PointF getSecondaryPointByPointAndAngle(float x, float y, float radius, float sweepAngle) {
-        PointF pointF_Temp = new PointF(
+        return new PointF(
                 (float) (x + radius * Math.sin(angleToRadians(sweepAngle))),
                 (float) (y + radius * Math.cos(angleToRadians(sweepAngle)))
         );
-        return pointF_Temp;
     }
 
     private double angleToRadians(float angle) {
