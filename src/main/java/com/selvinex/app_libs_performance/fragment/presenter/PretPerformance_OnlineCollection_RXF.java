@@ -54,14 +54,13 @@ public class PretPerformance_OnlineCollection_RXF extends BindingPresenter<FragP
                         .flatMapIterable(resultBeanList -> resultBeanList.getResult())
                         .map(resultBean -> {
                             refreshChannelInfo = false;
-                            FragPerformance_OnlineCollection_RXF.BeanLocal_CollectChannel collectChannel = new FragPerformance_OnlineCollection_RXF.BeanLocal_CollectChannel(
+                            return new FragPerformance_OnlineCollection_RXF.BeanLocal_CollectChannel(
                                     resultBean.getName()
                                     , new StringBuilder(OemFunction.percentFormat.format(resultBean.getRate())).append(" ").append(resultBean.getChannelParams()).toString()
                                     , resultBean.getLog()
                                     , false
                                     , resultBean
                             );
-                            return collectChannel;
                         })
                         .toList()
                         .toObservable()
