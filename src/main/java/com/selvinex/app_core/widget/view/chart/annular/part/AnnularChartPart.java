@@ -295,7 +295,7 @@ public class AnnularChartPart extends BaseWidgetPart<AnnularChartView, List<Bean
             float drawAngle = isEnd ? totalAngle - position : angleList.get(i);
             // Each sector shows only the part of the sweep past its start. With currentAngle 120
             // and sectors 90/90/180, they draw 90, 30 and 0 degrees.
-            boolean isDrawAll = currentAngle - position >= drawAngle ? true : false;
+            boolean isDrawAll = currentAngle - position >= drawAngle;
             float currentDrawAngle = isDrawAll ? drawAngle : currentAngle - position;
             if (currentDrawAngle < 0)
                 currentDrawAngle = 0;
