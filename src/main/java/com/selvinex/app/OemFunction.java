@@ -136,7 +136,7 @@ public final class OemFunction {
             return;
         }
 
-        BigDecimal money = new BigDecimal((String) Util_Empty.isEmptyToReplace(tvMoney.getText().toString(), "0"));
+        BigDecimal money = new BigDecimal(Util_Empty.isEmptyToReplace(tvMoney.getText().toString(), "0"));
 
         // Both limits are inclusive. An amount equal to the min or the max passes.
         if (money.compareTo(new BigDecimal(channelInfo.getSingleMinLimit())) >= 0 && money.compareTo(new BigDecimal(channelInfo.getSingleMaxLimit())) <= 0) {
@@ -228,7 +228,7 @@ public final class OemFunction {
     /*拨打电话*/
     public static void callPhone(String phoneNumber) {
         // Opens the dialer with the number filled in; no call is placed.
-        ActivityUtils.startActivity(IntentUtils.getDialIntent((String) Util_Empty.isEmptyToReplace(phoneNumber, "")));
+        ActivityUtils.startActivity(IntentUtils.getDialIntent(Util_Empty.isEmptyToReplace(phoneNumber, "")));
     }
 
     /*美洽客服*/
@@ -1008,7 +1008,7 @@ public final class OemFunction {
 
     /*分享链接拼接*/
     public static String getShareUrl(BeanRemote_OemInfo.ResultBean resultBean_oemInfo) {
-        return new StringBuilder((String) Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareMainAddress(), ""))
+        return new StringBuilder(Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareMainAddress(), ""))
                 .append("?phone=").append(Util_Empty.isEmptyToReplace(OemAppLike.loginInfo.getPhone(), ""))
                 .append("&brand_id=").append(OemAppLike.oemParams.get$brandId())
                 .toString();
@@ -1016,12 +1016,12 @@ public final class OemFunction {
 
     /*分享标题拼接*/
     public static String getShareTitle(BeanRemote_OemInfo.ResultBean resultBean_oemInfo) {
-        return (String) Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareTitle(), Util_View.getResourceValue(com.leochuan.R.string.app_name).concat("，改变您的赚钱方式！"));
+        return Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareTitle(), Util_View.getResourceValue(com.leochuan.R.string.app_name).concat("，改变您的赚钱方式！"));
     }
 
     /*分享内容拼接*/
     public static String getShareContent(BeanRemote_OemInfo.ResultBean resultBean_oemInfo) {
-        return (String) Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareContent(), "全球化金融电商新平台，支付、购物、信用卡、贷款、便民……互联网+分享经济时代，别人的手机就是您的印钞机！");
+        return Util_Empty.isEmptyToReplace(resultBean_oemInfo.getShareContent(), "全球化金融电商新平台，支付、购物、信用卡、贷款、便民……互联网+分享经济时代，别人的手机就是您的印钞机！");
     }
 
     /*分享给好友*/
@@ -1068,7 +1068,7 @@ public final class OemFunction {
             activity.viewDelegate.setShowProgressDialog(true);
         }
 
-        BasePresenter presenter = ((BasePresenter) activity.getPresenter());
+        BasePresenter presenter = activity.getPresenter();
 
         // With no presenter the method returns with the progress flag still set to true.
         if (presenter == null) {
@@ -1319,7 +1319,7 @@ public final class OemFunction {
             activity.viewDelegate.setShowProgressDialog(true);
         }
 
-        BasePresenter presenter = ((BasePresenter) activity.getPresenter());
+        BasePresenter presenter = activity.getPresenter();
 
         presenter.getCompositeDisposable().add(ApiService.executeSendSmsCodeApi(presenter, phone)
                 .subscribe(beanRemote_sendSmsCodeInfo -> {
