@@ -163,10 +163,10 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         // either side of 0.
         PointF arrowXRightTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
-                coordinateArrowHeight, (float) (-90 - coordinateArrowAngle / 2));
+                coordinateArrowHeight, -90 - coordinateArrowAngle / 2);
         PointF arrowXRightBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
-                coordinateArrowHeight, (float) (-90 + coordinateArrowAngle / 2));
+                coordinateArrowHeight, -90 + coordinateArrowAngle / 2);
         coordinateArrowPathX.moveTo(coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom);
         coordinateArrowPathX.lineTo(arrowXRightTop.x, arrowXRightTop.y);
         coordinateArrowPathX.lineTo(arrowXRightBottom.x, arrowXRightBottom.y);
@@ -175,10 +175,10 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         coordinateArrowPathY = new Path();
         PointF arrowYTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
-                coordinateArrowHeight, (float) (0 - coordinateArrowAngle / 2));
+                coordinateArrowHeight, 0 - coordinateArrowAngle / 2);
         PointF arrowTopBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
-                coordinateArrowHeight, (float) (0 + coordinateArrowAngle / 2));
+                coordinateArrowHeight, 0 + coordinateArrowAngle / 2);
         coordinateArrowPathY.moveTo(coordinateAreaLeft, coordinateAreaTop);
         coordinateArrowPathY.lineTo(arrowYTop.x, arrowYTop.y);
         coordinateArrowPathY.lineTo(arrowTopBottom.x, arrowTopBottom.y);
