@@ -161,24 +161,24 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
         // The arrow tip sits 10 scaled units past the end of the x axis. The flank points are half
         // of coordinateArrowAngle (22.5° for 45) either side of -90; for the y arrow they are
         // either side of 0.
-        PointF arrowXRightTop = view.getSecondayPointByPointAndAngle(
+        PointF arrowXRightTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
-                coordinateArrowHeight, (float) (-90 - coordinateArrowAngle / 2));
-        PointF arrowXRightBottom = view.getSecondayPointByPointAndAngle(
+                coordinateArrowHeight, -90 - coordinateArrowAngle / 2);
+        PointF arrowXRightBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom,
-                coordinateArrowHeight, (float) (-90 + coordinateArrowAngle / 2));
+                coordinateArrowHeight, -90 + coordinateArrowAngle / 2);
         coordinateArrowPathX.moveTo(coordinateAreaRight + AutoUtils.getPercentWidthSize(10), coordinateAreaBottom);
         coordinateArrowPathX.lineTo(arrowXRightTop.x, arrowXRightTop.y);
         coordinateArrowPathX.lineTo(arrowXRightBottom.x, arrowXRightBottom.y);
         coordinateArrowPathX.close();
         //Y轴箭头部分
         coordinateArrowPathY = new Path();
-        PointF arrowYTop = view.getSecondayPointByPointAndAngle(
+        PointF arrowYTop = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
-                coordinateArrowHeight, (float) (0 - coordinateArrowAngle / 2));
-        PointF arrowTopBottom = view.getSecondayPointByPointAndAngle(
+                coordinateArrowHeight, 0 - coordinateArrowAngle / 2);
+        PointF arrowTopBottom = view.getSecondaryPointByPointAndAngle(
                 coordinateAreaLeft, coordinateAreaTop,
-                coordinateArrowHeight, (float) (0 + coordinateArrowAngle / 2));
+                coordinateArrowHeight, 0 + coordinateArrowAngle / 2);
         coordinateArrowPathY.moveTo(coordinateAreaLeft, coordinateAreaTop);
         coordinateArrowPathY.lineTo(arrowYTop.x, arrowYTop.y);
         coordinateArrowPathY.lineTo(arrowTopBottom.x, arrowTopBottom.y);
@@ -230,11 +230,11 @@ public class ColumnarChartPart extends BaseWidgetPart<ColumnarChartView, List<Be
             PointF leftTopPoint = new PointF(left, top);
             right = left + averageColumnWidth;
             bottom = coordinateAreaBottom;
-            PointF rightBottormPoint = new PointF(right, bottom);
+            PointF rightBottomPoint = new PointF(right, bottom);
             left = right;
 
             leftTopPointList.add(leftTopPoint);
-            rightBottomPointList.add(rightBottormPoint);
+            rightBottomPointList.add(rightBottomPoint);
         }
     }
 
