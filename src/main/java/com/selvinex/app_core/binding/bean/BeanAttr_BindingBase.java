@@ -53,7 +53,7 @@ public abstract class BeanAttr_BindingBase implements Serializable {
         itemAttributes.setOnClickListener(view -> {
             onItemBindingClickListener.onItemBindingClickListener(build.singleItem(), itemAttributes, getObject(), view);
         });
-        return (BeanAttr_BindingBase) this;
+        return this;
     }
 
     public BeanBinding_ItemAttributes getItemAttributes() {
@@ -78,7 +78,7 @@ public abstract class BeanAttr_BindingBase implements Serializable {
     public BeanAttr_BindingBase setVisibility(Integer visibility) {
         this.visibility = visibility;
         itemAttributes.setVisibility(visibility);
-        return (BeanAttr_BindingBase) this;
+        return this;
     }
 
 

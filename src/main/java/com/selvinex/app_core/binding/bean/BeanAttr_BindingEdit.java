@@ -57,7 +57,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         if (paddingRight != null) setPaddingRight(paddingRight);
         if (paddingBottom != null) setPaddingBottom(paddingBottom);
         if (onTextChanged != null) setOnTextChanged(onTextChanged);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     /**
@@ -70,7 +70,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         if (maxLength != null) setMaxLength(maxLength);
         if (inputType != null) setInputType(inputType);
         if (onTextChanged != null) setOnTextChanged(onTextChanged);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMargin() {
@@ -80,7 +80,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMargin(Integer margin) {
         this.margin = margin;
         itemAttributes.setLayout_margin(margin);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getPadding() {
@@ -90,7 +90,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setPadding(Integer padding) {
         this.padding = padding;
         itemAttributes.setPadding(padding);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public CharSequence getText() {
@@ -102,7 +102,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setText(CharSequence text) {
         this.text = text;
         itemAttributes.setText(text);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public CharSequence getHint() {
@@ -112,7 +112,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setHint(CharSequence hint) {
         this.hint = hint;
         itemAttributes.setHint(hint);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getSize() {
@@ -125,7 +125,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setSize(Integer textSize) {
         this.size = textSize;
         itemAttributes.setTextSize(textSize);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getLines() {
@@ -135,7 +135,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setLines(Integer lines) {
         this.lines = lines;
         itemAttributes.setLines(lines);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getWidth() {
@@ -145,7 +145,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setWidth(Integer width) {
         this.width = width;
         itemAttributes.setLayout_width(width);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getHeight() {
@@ -155,7 +155,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setHeight(Integer height) {
         this.height = height;
         itemAttributes.setLayout_height(height);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getTextColor() {
@@ -165,7 +165,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setTextColor(Integer textColor) {
         this.textColor = textColor;
         itemAttributes.setTextColor(textColor);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getHintColor() {
@@ -176,7 +176,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         this.hintColor = hintColor;
         // The hint color is forwarded to itemAttributes as textColorHint.
         itemAttributes.setTextColorHint(hintColor);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getWeight() {
@@ -188,7 +188,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         // Forwarded as layout_weight; only whole-number weights can be expressed through this
         // Integer.
         itemAttributes.setLayout_weight(weight);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getGravity() {
@@ -198,7 +198,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setGravity(Integer gravity) {
         this.gravity = gravity;
         itemAttributes.setGravity(gravity);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getLayoutGravity() {
@@ -208,7 +208,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setLayoutGravity(Integer layoutGravity) {
         this.layoutGravity = layoutGravity;
         itemAttributes.setLayout_gravity(layoutGravity);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMaxLength() {
@@ -218,7 +218,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMaxLength(Integer maxLength) {
         this.maxLength = maxLength;
         itemAttributes.setMaxLength(maxLength);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getInputType() {
@@ -228,7 +228,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setInputType(Integer inputType) {
         this.inputType = inputType;
         itemAttributes.setInputType(inputType);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getBackgroundColor() {
@@ -238,7 +238,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setBackgroundColor(Integer backgroundColor) {
         this.backgroundColor = backgroundColor;
         itemAttributes.setBackgroundColor(backgroundColor);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMarginLeft() {
@@ -248,7 +248,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMarginLeft(Integer marginLeft) {
         this.marginLeft = marginLeft;
         itemAttributes.setLayout_marginLeft(marginLeft);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMarginTop() {
@@ -258,7 +258,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMarginTop(Integer marginTop) {
         this.marginTop = marginTop;
         itemAttributes.setLayout_marginTop(marginTop);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMarginRight() {
@@ -268,7 +268,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMarginRight(Integer marginRight) {
         this.marginRight = marginRight;
         itemAttributes.setLayout_marginRight(marginRight);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getMarginBottom() {
@@ -278,7 +278,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setMarginBottom(Integer marginBottom) {
         this.marginBottom = marginBottom;
         itemAttributes.setLayout_marginBottom(marginBottom);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getPaddingLeft() {
@@ -288,7 +288,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setPaddingLeft(Integer paddingLeft) {
         this.paddingLeft = paddingLeft;
         itemAttributes.setPaddingLeft(paddingLeft);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getPaddingTop() {
@@ -298,7 +298,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setPaddingTop(Integer paddingTop) {
         this.paddingTop = paddingTop;
         itemAttributes.setPaddingTop(paddingTop);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getPaddingRight() {
@@ -308,7 +308,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setPaddingRight(Integer paddingRight) {
         this.paddingRight = paddingRight;
         itemAttributes.setPaddingRight(paddingRight);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public Integer getPaddingBottom() {
@@ -318,7 +318,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
     public BeanAttr_BindingEdit setPaddingBottom(Integer paddingBottom) {
         this.paddingBottom = paddingBottom;
         itemAttributes.setPaddingBottom(paddingBottom);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public String getDigits() {
@@ -329,7 +329,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         this.digits = digits;
         // This is the only way to set digits; neither setLongParams nor setShortParams takes it.
         itemAttributes.setDigits(digits);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
     public TextViewBindingAdapter.OnTextChanged getOnTextChanged() {
@@ -341,7 +341,7 @@ public class BeanAttr_BindingEdit extends BeanAttr_BindingBase {
         // Stored on itemAttributes like the other settings, so the binding receives the listener
         // from there.
         itemAttributes.setOnTextChanged(onTextChanged);
-        return (BeanAttr_BindingEdit) this;
+        return this;
     }
 
 }
