@@ -255,7 +255,7 @@ public class ViewDelegate<V extends IContract.IView> implements IContract.IView,
                 break;
             case 服务器异常:
                 showLoadingView(R.mipmap.app_no_data,
-                        (String) Util_Empty.isEmptyToReplace(refreshStatus.exceptionInfo.getResp_message(), Constants_International.error_net_request_exception), true);
+                        Util_Empty.isEmptyToReplace(refreshStatus.exceptionInfo.getResp_message(), Constants_International.error_net_request_exception), true);
                 break;
             case 撤销请求:
                 showLoadingView(R.mipmap.app_no_data, Constants_International.error_net_request_cancel_exception, true);

@@ -70,8 +70,8 @@ OemBundle oemBundle;
             fragmentBinding.tvGoodsSpec.setText(oemBundle.transactionOrderInfo.getDesc());
             fragmentBinding.tvOrderCategory.setText(OemFunction.getOrderType(oemBundle.transactionOrderInfo.getType()));
             fragmentBinding.tvCreateDate.setText(oemBundle.transactionOrderInfo.getCreateTime());
-            fragmentBinding.tvOrderNum.setText(((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(),"-")));
-            fragmentBinding.tvMerchantNum.setText(((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(),"-")));
+            fragmentBinding.tvOrderNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(),"-"));
+            fragmentBinding.tvMerchantNum.setText(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(),"-"));
         }
     }
 

@@ -252,7 +252,7 @@ public class FragOem_OnlineCollection_RXF extends OemFragment<FragOem_OnlineColl
                 // An empty field counts as 0. Any other text must parse as a decimal, or the
                 // BigDecimal constructor throws NumberFormatException.
                 BigDecimal originalAmount = new BigDecimal( //原金额
-                        (String) Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
+                        Util_Empty.isEmptyToReplace(fragmentBinding.tvMoney.getText().toString(), "0"));
 
                 BigDecimal withdrawalsAndExtraMoney = extraMoney; //额外费用
                 // The rate is a fraction, not a percent. For example, rate 0.006 on 1000 gives a

@@ -140,11 +140,11 @@ public class FragOem_OrderDetail_XJFB extends OemFragment<FragOem_OrderDetail_XJ
             // number below does the same.
             recyclerItems1.add(itemBinding.newBuild(recyclerItems1.get(0))
                     .init_2_Text().setShortParams("订单号", null, null, null)
-                    .then().init_7_Text().setShortParams((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"), null, null, null)
+                    .then().init_7_Text().setShortParams(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getOrdercode(), "-"), null, null, null)
                     .end());
             recyclerItems1.add(itemBinding.newBuild(recyclerItems1.get(0))
                     .init_2_Text().setShortParams("商户号", null, null, null)
-                    .then().init_7_Text().setShortParams((String) Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"), null, null, null)
+                    .then().init_7_Text().setShortParams(Util_Empty.isEmptyToReplace(oemBundle.transactionOrderInfo.getThirdOrdercode(), "-"), null, null, null)
                     .end());
         }
         // Runs even when no rows were built.
