@@ -57,7 +57,7 @@ public class PretOem_HomePage_WYZH extends OemPresenter<FragOem_HomePage_WYZH> {
                     // verified.
                     OemFunction.isRealNameCertificationPass((BaseActivity) getActivity(), aBoolean -> {
                         if (!aBoolean) {
-                            new Dialog_RemindAlert(getActivity(), ((FragOem_HomePage_WYZH) getIView()).rootView, null, null).setAlertConfirm("确认").setAlertCancel("取消")
+                            new Dialog_RemindAlert(getActivity(), getIView().rootView, null, null).setAlertConfirm("确认").setAlertCancel("取消")
                                     .setCancelClick((dialog, view1) -> dialog.dismiss())
                                     .setAlertContent("您还未实名通过，请先实名认证！")
                                     .setConfirmClick((dialog, view1) -> {

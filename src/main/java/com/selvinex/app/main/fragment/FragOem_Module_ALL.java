@@ -146,7 +146,7 @@ public class FragOem_Module_ALL extends OemFragment<FragOem_Module_ALL, PretOem_
         // The shadow main button binding is set only when the OEM parameters supply a runnable.
         // Otherwise it stays unset.
         if(OemAppLike.oemParams.getBeanModuleShadowMainButtonRunnable()!= null){
-            dataBinding.setBeanModuleShadowMainButton((BeanBinding_SingleItem) OemAppLike.oemParams.getBeanModuleShadowMainButtonRunnable().run(this));
+            dataBinding.setBeanModuleShadowMainButton(OemAppLike.oemParams.getBeanModuleShadowMainButtonRunnable().run(this));
         }
     }
 

@@ -378,7 +378,7 @@ public class BeanOem_Mine_DYQF implements IOemFragCallBack<FragOem_Mine_DYQF, Pr
                                                                 null, null, null, null, null, null, null, null,
                                                                 null, null, null, null, null, null, null, null,
                                                                 30,
-                                                                v1 -> OemFunction.useCustomerMobile(((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                                                v1 -> OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo), null)
                                                         .then()
                                                         .init_1_Image().setLongParams(
                                                                 com.branetor.kaboshi.R.mipmap.icon_all_logo_mobile,
@@ -429,7 +429,7 @@ public class BeanOem_Mine_DYQF implements IOemFragCallBack<FragOem_Mine_DYQF, Pr
                                         add(
                                                 itemBinding.newBuild(get(0))
                                                         .init_0_ItemView().setShortParams(
-                                                                v1 -> OemFunction.useCustomerQQ(fragment.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                                                v1 -> OemFunction.useCustomerQQ(fragment.getActivity(), dialog.getPresenter().oemInfo), null)
                                                         .then()
                                                         .init_1_Image().setShortParams(com.branetor.kaboshi.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                                                         .then()
@@ -441,7 +441,7 @@ public class BeanOem_Mine_DYQF implements IOemFragCallBack<FragOem_Mine_DYQF, Pr
                                         add(
                                                 itemBinding.newBuild(get(0))
                                                         .init_0_ItemView().setShortParams(
-                                                                v1 -> OemFunction.useCustomerWX(fragment.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo), null)
+                                                                v1 -> OemFunction.useCustomerWX(fragment.getActivity(), dialog.getPresenter().oemInfo), null)
                                                         .then()
                                                         .init_1_Image().setShortParams(com.branetor.kaboshi.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)
                                                         .then()

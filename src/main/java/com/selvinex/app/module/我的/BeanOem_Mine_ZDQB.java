@@ -273,7 +273,7 @@ public class BeanOem_Mine_ZDQB implements IOemFragCallBack<FragOem_Mine_ZDQB, Pr
                                                 // row is clicked, not when the dialog is built. The
                                                 // number shown is whatever the dialog's presenter
                                                 // holds at that moment.
-                                                OemFunction.useCustomerMobile(((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                                                OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                                             }, null)
 
                                     .then().init_1_Image()
@@ -314,7 +314,7 @@ public class BeanOem_Mine_ZDQB implements IOemFragCallBack<FragOem_Mine_ZDQB, Pr
                                     .setShortParams(v1 -> {
                                         // Like the phone row, this reads oemInfo from the dialog's
                                         // presenter at click time and also passes the activity.
-                                        OemFunction.useCustomerQQ(fragment.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerQQ(fragment.getActivity(), dialog.getPresenter().oemInfo);
                                     }, null)
                                     .then().init_1_Image()
                                     .setShortParams(com.branetor.kaboshi.R.mipmap.icon_all_logo_qq, null, ScalingUtils.ScaleType.FIT_CENTER, null)
@@ -329,7 +329,7 @@ public class BeanOem_Mine_ZDQB implements IOemFragCallBack<FragOem_Mine_ZDQB, Pr
                                     .setShortParams(v1 -> {
                                         // Same pattern as the QQ row, using the WeChat contact in
                                         // oemInfo.
-                                        OemFunction.useCustomerWX(fragment.getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                                        OemFunction.useCustomerWX(fragment.getActivity(), dialog.getPresenter().oemInfo);
                                     }, null)
                                     .then().init_1_Image()
                                     .setShortParams(com.branetor.kaboshi.R.mipmap.icon_all_logo_wx, null, ScalingUtils.ScaleType.FIT_CENTER, null)

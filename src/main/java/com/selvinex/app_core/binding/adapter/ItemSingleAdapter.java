@@ -88,7 +88,7 @@ public abstract class ItemSingleAdapter<B extends ViewDataBinding, T extends Mul
 
 
     public void removeItem(View view, T item, BasePresenter presenter) {
-        explosionField.expandExplosionBound((int) view.getLayoutParams().width, (int) view.getLayoutParams().height);
+        explosionField.expandExplosionBound(view.getLayoutParams().width, view.getLayoutParams().height);
         explosionField.explode(view);
         // indexOf uses equals, so the first equal item is removed. With -1 the item is no longer
         // in the list and only the explosion plays.

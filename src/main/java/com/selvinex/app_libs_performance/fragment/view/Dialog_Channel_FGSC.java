@@ -245,7 +245,7 @@ public class Dialog_Channel_FGSC extends Dialog_RecyclerLinear<PretPerformance_C
                         // given to show().
                         itemBinding.llItem.setOnClickListener(view ->
                                 OemFunction.adjustCollectMoneyIsAvailableToSkipCallback(view, getPresenter(), Dialog_Channel_FGSC.this, tvMoney, item, (v, item1, money) -> {
-                                    ((PretPerformance_Channel_FGSC) getPresenter()).queryCollectUrlInfoApi(v, collectionCodeClass, item1, money);
+                                    getPresenter().queryCollectUrlInfoApi(v, collectionCodeClass, item1, money);
                                 }));
                     }
                 }, null);

@@ -86,7 +86,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
                             // The cast assumes the dialog's presenter is a PretOem_Customer_XJFB.
                             // oemInfo is read from the dialog when the item is tapped, not from
                             // this fragment's presenter, so the two values can differ.
-                            OemFunction.useCustomerQQ(getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                            OemFunction.useCustomerQQ(getActivity(), dialog.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_qq, null, 120, 120,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 35, null, 10,
@@ -104,7 +104,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
                         .init_0_ItemView().setLongParams(1, null, null, null, 17, null, Util_View.getResourceColor(R.color.app_light_default), Util_View.getResourceColor(R.color.app_light_active),
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
                             // Same pattern as the QQ entry, with WeChat as the target.
-                            OemFunction.useCustomerWX(getActivity(), ((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                            OemFunction.useCustomerWX(getActivity(), dialog.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_wx, null, 120, 120,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 35, null, 10,
@@ -123,7 +123,7 @@ public class FragPerformance_CustomerService_FGSC extends PerformanceFragment<Pr
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 30, (itemView) -> {
                             // Unlike the QQ and WeChat calls, the phone call receives only oemInfo
                             // and no activity.
-                            OemFunction.useCustomerMobile(((PretOem_Customer_XJFB) dialog.getPresenter()).oemInfo);
+                            OemFunction.useCustomerMobile(dialog.getPresenter().oemInfo);
                         }, null)
                         .then().init_1_Image().setLongParams(R.mipmap.icon_all_logo_mobile, null, 120, 120,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 35, null, 10,

@@ -102,7 +102,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
         fragmentBinding.llMySpread.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, FragPerformance_MySpread_FGSC.class));
         // The borrow row and the borrow image open the same web page with identical title, colours
         // and status bar, so change both together. A fresh bundle is built on every click.
-        fragmentBinding.llBorrow.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_Home_FGSC) getFragment().getPresenter()).appendBundleParams(
+        fragmentBinding.llBorrow.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams(
                 "Extra_BeanLocal_WebViewInfo",
                 new BeanLocal_WebViewInfo("http://m.loans.example/app/jiedai.htm?c=partner", "自己借",
                         Util_View.getResourceColor(R.color.primaryColorOff),
@@ -110,7 +110,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
                         null,
                         new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色)))
                 .getBundle()));
-        fragmentBinding.flBorrowImage.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_Home_FGSC) getFragment().getPresenter()).appendBundleParams(
+        fragmentBinding.flBorrowImage.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams(
                 "Extra_BeanLocal_WebViewInfo",
                 new BeanLocal_WebViewInfo("http://m.loans.example/app/jiedai.htm?c=partner", "自己借",
                         Util_View.getResourceColor(R.color.primaryColorOff),
@@ -120,7 +120,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
                 .getBundle()));
         // The apply row and the apply image share one page definition in the same way as the
         // borrow pair, so keep both in step.
-        fragmentBinding.llApplyCreditCard.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_Home_FGSC) getFragment().getPresenter()).appendBundleParams(
+        fragmentBinding.llApplyCreditCard.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams(
                 "Extra_BeanLocal_WebViewInfo",
                 new BeanLocal_WebViewInfo("http://m.loans.example/app/banka.htm?c=partner", "信用卡申请",
                         Util_View.getResourceColor(R.color.primaryColorOff),
@@ -128,7 +128,7 @@ public class FragPerformance_Home_FGSC extends PerformanceFragment<PretPerforman
                         null,
                         new ViewDelegate.StatusBar().setFitSystemWindow(false).setBarFontColor(Util_Screen.EnumBar_FontColor.白色)))
                 .getBundle()));
-        fragmentBinding.flApplyCreditCardImage.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, ((PretPerformance_Home_FGSC) getFragment().getPresenter()).appendBundleParams(
+        fragmentBinding.flApplyCreditCardImage.setOnClickListener(v -> FragmentsActivity.skipToFragActivity(v, BaseWeb.class, getFragment().getPresenter().appendBundleParams(
                 "Extra_BeanLocal_WebViewInfo",
                 new BeanLocal_WebViewInfo("http://m.loans.example/app/banka.htm?c=partner", "信用卡申请",
                         Util_View.getResourceColor(R.color.primaryColorOff),

@@ -61,7 +61,7 @@ public class Oem_XJFB_SystemHistoryMessageFragment extends PerformanceFragment<O
     public void initAdapter() {
         // The adapter gets the presenter's list when it is built. onNetCallBack only notifies the
         // adapter, so the rows show whatever that list holds at that moment.
-        Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingRvSystemHistoryMessageXjfbBinding, BeanRemote_SystemHistoryMessage.ResultBean.ContentBean>(((Oem_XJFB_SystemHistoryMessagePresenter)getPresenter()).systemHistoryMessageList) {
+        Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingRvSystemHistoryMessageXjfbBinding, BeanRemote_SystemHistoryMessage.ResultBean.ContentBean>(getPresenter().systemHistoryMessageList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> mapInfo) {
                 // Only the Content item type is registered, so every row uses this single layout.

@@ -123,7 +123,7 @@ public class DialogOem_Channel_XJFB extends Dialog_RecyclerLinear<PretOem_Channe
 	public void initAdapter() {
 		// Rows are backed by the presenter's channelInfoList, so the presenter fills and refreshes
 		// that list.
-		Util_AdapterBinding.initRecyclerViewWithSingleItem(dialogBinding.recycler, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingDialogCollectChannelInfoXjfbBinding, BeanRemote_ChannelInfo.ResultBean>(((PretOem_Channel_XJFB) getPresenter()).channelInfoList) {
+		Util_AdapterBinding.initRecyclerViewWithSingleItem(dialogBinding.recycler, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingDialogCollectChannelInfoXjfbBinding, BeanRemote_ChannelInfo.ResultBean>(getPresenter().channelInfoList) {
 			@Override
 			public void addItemTypes(Map<EnumBinding_ItemType, Integer> map) {
 				map.put(EnumBinding_ItemType.Content, R.layout.item_binding_dialog_collect_channel_info_xjfb);
@@ -179,7 +179,7 @@ public class DialogOem_Channel_XJFB extends Dialog_RecyclerLinear<PretOem_Channe
 				// runs only if that helper invokes it.
 				binding.llItem.setOnClickListener(v -> {
 					OemFunction.adjustCollectMoneyIsAvailableToSkipCallback(v, (BindingPresenter) DialogOem_Channel_XJFB.this.getPresenter(), DialogOem_Channel_XJFB.this, tvMoney, item,
-						(view, channelInfo, money) -> ((PretOem_Channel_XJFB) DialogOem_Channel_XJFB.this.getPresenter()).queryCollectUrlInfoApi(view, collectionCodeClass, channelInfo, money));
+						(view, channelInfo, money) -> DialogOem_Channel_XJFB.this.getPresenter().queryCollectUrlInfoApi(view, collectionCodeClass, channelInfo, money));
 				});
 			}
 		}, null);

@@ -42,7 +42,7 @@ public class PretOem_CreditManager_XJFB extends OemPresenter<FragOem_CreditManag
         // The list is cleared and the adapter notified together, so the recycler does not show
         // cards that are gone from the list.
         bankCardInfoList.clear();
-        ((FragOemCreditManagerXjfbBinding) getIView().fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        getIView().fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
     }
 
 

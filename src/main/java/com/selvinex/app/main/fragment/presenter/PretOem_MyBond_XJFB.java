@@ -48,7 +48,7 @@ public class PretOem_MyBond_XJFB extends OemPresenter<FragOem_MyBond_XJFB> {
         // before the first response arrives lets both responses append, so the rows are
         // duplicated.
         singleItemList.clear();
-        ((FragOemMyBondXjfbBinding)iView.fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        iView.fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
         doWork();
     }
     //查询保单信息并生成列表项

@@ -51,7 +51,7 @@ public class PretOem_OnlineCollection_MGQB extends OemPresenter<FragOem_OnlineCo
      * initializer, it runs while the presenter is constructed. The fragment's itemBinding must
      * therefore already exist at that point. Stroke width 0 here means unselected.
      */
-    BeanBinding_SingleItem copySingleItem = ((FragOem_OnlineCollection_MGQB) iView).itemBinding.newBuild(null).init_0_ItemView().setLongParams(
+    BeanBinding_SingleItem copySingleItem = iView.itemBinding.newBuild(null).init_0_ItemView().setLongParams(
             1, 216, null, null, 17, null,
             null, null, null, null, null, null, null,
             null, null, null, null, null, null, null,
@@ -98,17 +98,17 @@ public class PretOem_OnlineCollection_MGQB extends OemPresenter<FragOem_OnlineCo
                 .flatMapIterable(beanRemote_channelInfo -> beanRemote_channelInfo.getResult())
                 .map(resultBean -> {
                     // Each tile carries its ResultBean as the object the click listener receives.
-                    BeanBinding_SingleItem item = ((FragOem_OnlineCollection_MGQB) iView).itemBinding.newBuild(copySingleItem).init_0_ItemView().setShortParams(null, null).setObject(resultBean)
+                    BeanBinding_SingleItem item = iView.itemBinding.newBuild(copySingleItem).init_0_ItemView().setShortParams(null, null).setObject(resultBean)
                         .setOnItemBindingClickListener((BeanBinding_SingleItem beanItem, BeanBinding_ItemAttributes itemAttributes, BeanRemote_ChannelInfo.ResultBean object, View view) -> {
                             // Clearing every stroke before setting 2 on the tapped tile keeps a
                             // single highlight; updateChannelInfo then gets that tile's channel.
-                            Observable.fromIterable(((FragOem_OnlineCollection_MGQB) iView).recyclerItems1)
+                            Observable.fromIterable(iView.recyclerItems1)
                                     .subscribe(singleItem -> {
-                                        ((FragOem_OnlineCollection_MGQB) iView).itemBinding.getBuild(singleItem).get_1_Image().setStrokeWidth(0);
+                                        iView.itemBinding.getBuild(singleItem).get_1_Image().setStrokeWidth(0);
                                     });
 
-                            ((FragOem_OnlineCollection_MGQB) iView).itemBinding.getBuild(beanItem).get_1_Image().setStrokeWidth(2);
-                            ((FragOem_OnlineCollection_MGQB) iView).updateChannelInfo(object);
+                            iView.itemBinding.getBuild(beanItem).get_1_Image().setStrokeWidth(2);
+                            iView.updateChannelInfo(object);
                         })
                         .then()
 
@@ -129,10 +129,10 @@ public class PretOem_OnlineCollection_MGQB extends OemPresenter<FragOem_OnlineCo
                 .toObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultBeanList -> {
-                            ((FragOem_OnlineCollection_MGQB) iView).recyclerItems1.clear();
-                            ((FragOem_OnlineCollection_MGQB) iView).recyclerItems1.addAll(resultBeanList);
+                            iView.recyclerItems1.clear();
+                            iView.recyclerItems1.addAll(resultBeanList);
                         },
-                        this::onError, () -> onCompleted(((FragOem_OnlineCollection_MGQB) iView).recyclerItems1)));
+                        this::onError, () -> onCompleted(iView.recyclerItems1)));
     }
 
     /**

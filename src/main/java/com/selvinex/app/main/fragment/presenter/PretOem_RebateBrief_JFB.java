@@ -65,6 +65,6 @@ public class PretOem_RebateBrief_JFB extends OemPresenter<FragOem_RebateBrief_JF
         // The adapter is notified after clearing so the recycler does not keep showing removed
         // rows.
         rebateDetailInfoList.clear();
-        ((FragOemRebateBriefJfbBinding) iView.fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        iView.fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
     }
 }

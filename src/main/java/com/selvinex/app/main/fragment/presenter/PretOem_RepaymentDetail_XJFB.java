@@ -60,7 +60,7 @@ public class PretOem_RepaymentDetail_XJFB extends OemPresenter<FragOem_Repayment
         // The adapter of recycler1 is told the data changed right after the clear, so the view
         // does not keep rows that are gone.
         resultList.clear();
-        ((FragOemRepaymentDetailXjfbBinding) getIView().fragmentBinding).recycler1.getAdapter().notifyDataSetChanged();
+        getIView().fragmentBinding.recycler1.getAdapter().notifyDataSetChanged();
     }
 
 }

@@ -130,17 +130,17 @@ public class FragOem_AccountStatistics_XJFB extends OemFragment<FragOem_AccountS
 
         // Each presenter field is checked separately, so income can show while account info is
         // still null, and vice versa. Views whose field is null keep their previous text.
-        if(((PretOem_AccountStatistics_XJFB)getPresenter()).incomeInfo != null)
+        if(getPresenter().incomeInfo != null)
         {
             // Today's rebate goes through new BigDecimal first; total rebate and balance go
             // straight to the shared money format.
-            fragmentBinding.tvLatestIncome.setText(OemFunction.decimalMoneyFormat.format(new BigDecimal(((PretOem_AccountStatistics_XJFB)getPresenter()).incomeInfo.getTodayRebate())));
-            fragmentBinding.tvTotalIncome.setText(OemFunction.decimalMoneyFormat.format(((PretOem_AccountStatistics_XJFB)getPresenter()).incomeInfo.getAllRebate()));
+            fragmentBinding.tvLatestIncome.setText(OemFunction.decimalMoneyFormat.format(new BigDecimal(getPresenter().incomeInfo.getTodayRebate())));
+            fragmentBinding.tvTotalIncome.setText(OemFunction.decimalMoneyFormat.format(getPresenter().incomeInfo.getAllRebate()));
         }
 
-        if(((PretOem_AccountStatistics_XJFB)getPresenter()).accountInfo != null)
+        if(getPresenter().accountInfo != null)
         {
-            fragmentBinding.tvTotalMoney.setText(OemFunction.decimalMoneyFormat.format(((PretOem_AccountStatistics_XJFB)getPresenter()).accountInfo.getBalance()));
+            fragmentBinding.tvTotalMoney.setText(OemFunction.decimalMoneyFormat.format(getPresenter().accountInfo.getBalance()));
         }
     }
 

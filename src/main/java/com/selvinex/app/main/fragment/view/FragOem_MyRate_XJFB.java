@@ -69,7 +69,7 @@ public class FragOem_MyRate_XJFB extends OemFragment<FragOem_MyRate_XJFB, PretOe
         // The adapter gets the presenter's channelInfoList. onNetCallBack only calls
         // notifyDataSetChanged, so new channel data has to arrive in that same list.
         Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.rvChannel, new LinearLayoutManager(getActivity()), null, new ItemSingleAdapter<ItemBindingChannelInfoContentXjfbBinding
-                , BeanRemote_ChannelInfo.ResultBean>(((PretOem_MyRate_XJFB) getPresenter()).channelInfoList) {
+                , BeanRemote_ChannelInfo.ResultBean>(getPresenter().channelInfoList) {
             @Override
             public void addItemTypes(Map<EnumBinding_ItemType, Integer> layoutMap) {
                 layoutMap.put(EnumBinding_ItemType.Content, R.layout.item_binding_channel_info_content_xjfb);
@@ -134,12 +134,12 @@ public class FragOem_MyRate_XJFB extends OemFragment<FragOem_MyRate_XJFB, PretOe
         fragmentBinding.tvProductPrice.setText(Util_View.getResourceValue(R.string.app_name));
         // userInfo can be null. In that case the grade name, grade text and product logo keep
         // their previous content.
-        if (((PretOem_MyRate_XJFB) getPresenter()).userInfo != null) {
-            fragmentBinding.tvProductName.setText(((PretOem_MyRate_XJFB) getPresenter()).userInfo.getGradeName());
-            fragmentBinding.tvCurrentGrade.setText("您当前是".concat(((PretOem_MyRate_XJFB) getPresenter()).userInfo.getGradeName()));
+        if (getPresenter().userInfo != null) {
+            fragmentBinding.tvProductName.setText(getPresenter().userInfo.getGradeName());
+            fragmentBinding.tvCurrentGrade.setText("您当前是".concat(getPresenter().userInfo.getGradeName()));
             // Integer.parseInt throws NumberFormatException if the grade is null or not a plain
             // integer.
-            fragmentBinding.ivProductLogo.setActualImageResource(OemFunction.getProductionLogo(Integer.parseInt(((PretOem_MyRate_XJFB) getPresenter()).userInfo.getGrade())));
+            fragmentBinding.ivProductLogo.setActualImageResource(OemFunction.getProductionLogo(Integer.parseInt(getPresenter().userInfo.getGrade())));
         }
         // The list is refreshed even when userInfo is null.
         fragmentBinding.rvChannel.getAdapter().notifyDataSetChanged();

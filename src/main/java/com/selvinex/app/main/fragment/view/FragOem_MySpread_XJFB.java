@@ -62,7 +62,7 @@ public class FragOem_MySpread_XJFB extends OemFragment<FragOem_MySpread_XJFB, Pr
     @Override
     public void initAdapter() {
         //recycler1初始化,数据集合:singleItemList,Meta配置:beanMeta.getRecycler1Meta()
-        OemView.initSingleItemRecycler(fragmentBinding.recycler1, true, ((PretOem_MySpread_XJFB) getPresenter()).singleItemList, beanMeta.getRecycler1Meta());
+        OemView.initSingleItemRecycler(fragmentBinding.recycler1, true, getPresenter().singleItemList, beanMeta.getRecycler1Meta());
     }
 
     @Override

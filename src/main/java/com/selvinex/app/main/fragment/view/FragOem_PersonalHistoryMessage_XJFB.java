@@ -65,7 +65,7 @@ public class FragOem_PersonalHistoryMessage_XJFB extends OemFragment<FragOem_Per
     public void initAdapter() {
         Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1,
                 new LinearLayoutManager(getActivity()), null,
-                new ItemSingleAdapter<ItemBindingRvPersonalHistoryMessageXjfbBinding, BeanRemote_PersonalHistoryMessage.ResultBean.ContentBean>(((PretOem_PersonalHistoryMessage_XJFB) getPresenter()).personalHistoryMessageList) {
+                new ItemSingleAdapter<ItemBindingRvPersonalHistoryMessageXjfbBinding, BeanRemote_PersonalHistoryMessage.ResultBean.ContentBean>(getPresenter().personalHistoryMessageList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> layoutMap) {
                         layoutMap.put(EnumBinding_ItemType.Content, R.layout.item_binding_rv_personal_history_message_xjfb);

@@ -65,7 +65,7 @@ public class FragOem_ProductUpgrade_JFB extends OemFragment<FragOem_ProductUpgra
     public void initAdapter() {
         Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1,
                 new LinearLayoutManager(getActivity()), null,
-                new ItemSingleAdapter<ItemBindingRvProductInfoJfbBinding, BeanRemote_ProductInfo.ResultBean>(((PretOem_ProductUpgrade_JFB) getPresenter()).productInfoList) {
+                new ItemSingleAdapter<ItemBindingRvProductInfoJfbBinding, BeanRemote_ProductInfo.ResultBean>(getPresenter().productInfoList) {
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> layoutMap) {
                         layoutMap.put(EnumBinding_ItemType.Content, R.layout.item_binding_rv_product_info_jfb);
@@ -92,10 +92,10 @@ public class FragOem_ProductUpgrade_JFB extends OemFragment<FragOem_ProductUpgra
                         OemFunction.upgradeProductButtonRunnable(
                                 FragOem_ProductUpgrade_JFB.this.getActivity(),
                                 binding.tvProductFunction,
-                                ((PretOem_ProductUpgrade_JFB) FragOem_ProductUpgrade_JFB.this.getPresenter()).productInfoList,
-                                ((PretOem_ProductUpgrade_JFB) FragOem_ProductUpgrade_JFB.this.getPresenter()).oemInfo,
-                                OemFunction.getBuyProductStatus(binding.tvProductFunction, item, ((PretOem_ProductUpgrade_JFB) FragOem_ProductUpgrade_JFB.this.getPresenter()).userInfo, false),
-                                ((PretOem_ProductUpgrade_JFB) FragOem_ProductUpgrade_JFB.this.getPresenter()).productInfoList.indexOf(item));
+                                FragOem_ProductUpgrade_JFB.this.getPresenter().productInfoList,
+                                FragOem_ProductUpgrade_JFB.this.getPresenter().oemInfo,
+                                OemFunction.getBuyProductStatus(binding.tvProductFunction, item, FragOem_ProductUpgrade_JFB.this.getPresenter().userInfo, false),
+                                FragOem_ProductUpgrade_JFB.this.getPresenter().productInfoList.indexOf(item));
                     }
                 }, null);
     }

@@ -119,7 +119,7 @@ public class FragOem_RealNameCertification_JFB
             // The upload callback is the only place in this class that writes text into rows 0 and
             // 1.
             OemFunction.takePhoto(getActivity(), fragmentBinding.ivCertificationForeground, path -> {
-                ((PretOem_RealNameCertification_JFB) getPresenter()).uploadForegroundImage(path, bean -> {
+                getPresenter().uploadForegroundImage(path, bean -> {
                     itemBinding.getBuild(recyclerItems1.get(0)).get_4_Text().setText(bean.getFaceMsg().getName());
                     itemBinding.getBuild(recyclerItems1.get(1)).get_4_Text().setText(bean.getFaceMsg().getIdCard());
                 });
@@ -145,7 +145,7 @@ public class FragOem_RealNameCertification_JFB
                     }).setConfirmClick((dialog, view) -> {
                 dialog.dismiss();
                 OemFunction.takePhoto(getActivity(), fragmentBinding.ivCertificationBackground, path -> {
-                    ((PretOem_RealNameCertification_JFB) getPresenter()).uploadBackgroundImage(path, bean -> {
+                    getPresenter().uploadBackgroundImage(path, bean -> {
                         itemBinding.getBuild(recyclerItems2.get(0)).get_4_Text().setText(bean.getBackMsg().getIssue());
                         // Validity is shown as "start-end", for example "20200101" and "20300101"
                         // give "20200101-20300101".

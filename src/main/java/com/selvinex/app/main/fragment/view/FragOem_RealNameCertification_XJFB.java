@@ -138,7 +138,7 @@ public class FragOem_RealNameCertification_XJFB
             // The button is disabled for 300 ms so that a quick double tap cannot send the
             // verification twice.
             v.setEnabled(false);
-            ((PretOem_RealNameCertification_XJFB) getPresenter()).verifyRealNameAndUploadCertificationImage(pathList);
+            getPresenter().verifyRealNameAndUploadCertificationImage(pathList);
             v.postDelayed(() -> v.setEnabled(true), 300);
         });
     }

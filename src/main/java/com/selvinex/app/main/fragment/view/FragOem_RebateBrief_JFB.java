@@ -112,11 +112,11 @@ public class FragOem_RebateBrief_JFB
 
     @Override
     public void initAdapter() {
-        ((PretOem_RebateBrief_JFB) getPresenter()).isCheckGrade = isCheckGrade;
+        getPresenter().isCheckGrade = isCheckGrade;
         Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1,
                 new LinearLayoutManager(getActivity()),
                 null,
-                new ItemSingleAdapter<ItemBindingRvRebateBriefJfbBinding, BeanRemote_RebateDetailInfo.ResultBean.ContentBean>(((PretOem_RebateBrief_JFB) getPresenter()).rebateDetailInfoList) {
+                new ItemSingleAdapter<ItemBindingRvRebateBriefJfbBinding, BeanRemote_RebateDetailInfo.ResultBean.ContentBean>(getPresenter().rebateDetailInfoList) {
 
                     @Override
                     public void addItemTypes(Map<EnumBinding_ItemType, Integer> layoutMap) {
@@ -137,8 +137,8 @@ public class FragOem_RebateBrief_JFB
                             binding.getRoot().setOnClickListener(v -> {
                                 // tabId is read when the row is tapped, not when it is bound, so
                                 // the current tab decides.
-                                if (((PretOem_RebateBrief_JFB) getPresenter()).tabId == 0) {
-                                    FragmentsActivity.skipToFragActivity(v, FragOem_RebateDetail_JFB.class, ((PretOem_RebateBrief_JFB) getPresenter()).appendBundleParams("Extra_Bean_OemBundle", new FragOem_RebateDetail_JFB.OemBundle(item)).getBundle());
+                                if (getPresenter().tabId == 0) {
+                                    FragmentsActivity.skipToFragActivity(v, FragOem_RebateDetail_JFB.class, getPresenter().appendBundleParams("Extra_Bean_OemBundle", new FragOem_RebateDetail_JFB.OemBundle(item)).getBundle());
                                 }
                             });
                         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class FragOem_RebateBrief_JFB
         fragmentBinding.ctTop.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((PretOem_RebateBrief_JFB) getPresenter()).tabId = position;
+                getPresenter().tabId = position;
                 getPresenter().resetRefreshCurrentPageIndex();
                 getPresenter().onResetData();
                 getPresenter().onSubscribe();

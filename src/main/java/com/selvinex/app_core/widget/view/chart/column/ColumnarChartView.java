@@ -45,6 +45,6 @@ public class ColumnarChartView extends BaseWidget<ColumnarChartView, List<BeanDa
     //默认高度为适配后的1200
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setDefaultMeasure(widthMeasureSpec, heightMeasureSpec, (int) (AutoUtils.getPercentHeightSize(1200)));
+        setDefaultMeasure(widthMeasureSpec, heightMeasureSpec, AutoUtils.getPercentHeightSize(1200));
     }
 }

@@ -84,8 +84,8 @@ public class ColumnarLabelPart extends BaseWidgetPart<ColumnarChartView, List<Be
         labelRectVerticalMargin = (int) (bitmapHeight - Math.max(rect.height(), labelRectHeight) * 3) / 3 / 2;
         // A fixed grid of three rows and three columns, so a fourth label or fourth group falls
         // outside the part.
-        averageLabelHeight = (float) bitmapHeight / 3;
-        averageLabelWidth = (float) bitmapWidth / 3;
+        averageLabelHeight = bitmapHeight / 3;
+        averageLabelWidth = bitmapWidth / 3;
     }
 
     @Override

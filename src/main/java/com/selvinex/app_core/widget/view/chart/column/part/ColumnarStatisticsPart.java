@@ -77,8 +77,8 @@ public class ColumnarStatisticsPart extends BaseWidgetPart<ColumnarChartView, Li
         // offset is 216 + 840 = 1056, and this part is 192 high.
         bitmapMatrix.setTranslate(0, view.columnarChartPart.bitmapHeight + view.columnarLabelPart.bitmapHeight);
         // A fixed grid of three rows and three columns, as in the legend.
-        averageTextHeight = (float) bitmapHeight / 3;
-        averageTextWidth = (float) bitmapWidth / 3;
+        averageTextHeight = bitmapHeight / 3;
+        averageTextWidth = bitmapWidth / 3;
         Rect rect = getCNTextWidthHeight(1, statisticsTitlePaint);
         // drawText takes a baseline, so the first row's baseline is one row height minus one
         // character height. Later rows step down a full row.

@@ -125,7 +125,7 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
     @Override
     public void onSizeChanged(int w, int h) {
         // 修改bitmapWidth,bitmapHeight
-        bitmapWidth = bitmapHeight = ((PieChartView) view).viewWidth / 2.1f;
+        bitmapWidth = bitmapHeight = view.viewWidth / 2.1f;
 
         pieWidth = bitmapWidth - pieBitmapPadding * 2;
         pieHeight = bitmapHeight - pieBitmapPadding * 2;
@@ -139,8 +139,8 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
         fanSelectedRectF.set(pieLeft, pieTop, pieRight, pieBottom);
 
         // 饼图的坐标系左侧不能在View中间，而是往右偏移1/3的位置
-        bitmapMatrix.setTranslate(pieOffsetX = (((PieChartView) view).viewWidth - bitmapWidth) / 3.0f,
-                pieOffsetY = (((PieChartView) view).viewHeight - bitmapHeight) / 2.0f);
+        bitmapMatrix.setTranslate(pieOffsetX = (view.viewWidth - bitmapWidth) / 3.0f,
+                pieOffsetY = (view.viewHeight - bitmapHeight) / 2.0f);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
             public void onAnimationUpdate(ValueAnimator animation) {
                 currentPieAngle = (float) animation.getAnimatedValue("angle");
                 // 重绘
-                ((PieChartView) view).invalidate();
+                view.invalidate();
                 // Exact equality relies on the final frame reporting the end value. Until that
                 // frame, taps still change selection, but drawing stays the plain fill.
                 if (currentPieAngle == pieNeedAngle) {
@@ -187,7 +187,7 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
             public void onAnimationUpdate(ValueAnimator animation) {
                 currentFanPosition = (float) animation.getAnimatedValue("translate");
                 // 重绘
-                ((PieChartView) view).invalidate();
+                view.invalidate();
             }
         });
     }
@@ -206,7 +206,7 @@ public class PieChartPart extends BaseWidgetPart<PieChartView, List<BeanData_Pie
             public void onAnimationUpdate(ValueAnimator animation) {
                 currentFanPosition = (float) animation.getAnimatedValue("translate");
                 // 重绘
-                ((PieChartView) view).invalidate();
+                view.invalidate();
             }
         });
     }
