@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.InputType;
 
 import com.selvinex.app.main.fragment.presenter.PretOem_AddBankCard_XJFB;
 import com.selvinex.app.oem.OemFragment;
@@ -82,7 +83,7 @@ public class FragOem_AddBankCard_XJFB extends OemFragment<FragOem_AddBankCard_XJ
         recyclerItems1.add(bankPreMobileItem = itemBinding.newBuild(/*指定新类继承旧类*/recyclerItems1.get(1))
                 .init_2_Text().setShortParams("预留手机", null, null, null)
                 .then()
-                .init_5$3_MiddleEdit().setShortParams(null, "请输入您的预留手机号", 11, 2, null)
+                .init_5$3_MiddleEdit().setShortParams(null, "请输入您的预留手机号", 11, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
         //** 初始化列表项 **//
         Util_AdapterBinding.initRecyclerViewWithSingleItem(fragmentBinding.recycler1,

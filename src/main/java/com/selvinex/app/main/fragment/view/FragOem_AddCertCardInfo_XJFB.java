@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.InputType;
 
 import com.selvinex.app.main.fragment.presenter.PretOem_AddCertCardInfo_XJFB;
 import com.selvinex.app.oem.OemFragment;
@@ -134,7 +135,7 @@ public class FragOem_AddCertCardInfo_XJFB
                 .setShortParams("预留手机", null, null, null)
                 .then()
                 .init_5$3_MiddleEdit()
-                .setShortParams(null, "请输入您的预留手机号", 11, 2, null)
+                .setShortParams(null, "请输入您的预留手机号", 11, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
 
 
@@ -162,7 +163,7 @@ public class FragOem_AddCertCardInfo_XJFB
                 .setShortParams("有效期", null, null, null)
                 .then()
                 .init_5$3_MiddleEdit()
-                .setShortParams(null, "请输入该卡有效期 如：09/22", 5, 2, null)
+                .setShortParams(null, "请输入该卡有效期 如：09/22", 5, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
 
         // 账单日
@@ -171,7 +172,7 @@ public class FragOem_AddCertCardInfo_XJFB
                 .setShortParams("账单日", null, null, null)
                 .then()
                 .init_5$3_MiddleEdit()
-                .setShortParams(null, "请输入该卡账单日期", 2, 2, null)
+                .setShortParams(null, "请输入该卡账单日期", 2, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
 
         // 还款日
@@ -180,7 +181,7 @@ public class FragOem_AddCertCardInfo_XJFB
                 .setShortParams("还款日", null, null, null)
                 .then()
                 .init_5$3_MiddleEdit()
-                .setShortParams(null, "请输入该卡还款日期", 2, 2, null)
+                .setShortParams(null, "请输入该卡还款日期", 2, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
 
         // 信用额度
@@ -189,7 +190,7 @@ public class FragOem_AddCertCardInfo_XJFB
                 .setShortParams("额度(￥)", null, null, null)
                 .then()
                 .init_5$3_MiddleEdit()
-                .setShortParams(null, "请输入该卡额度                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                       信用额度，最低3000元", 6, 2, null)
+                .setShortParams(null, "请输入该卡额度                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                       信用额度，最低3000元", 6, InputType.TYPE_CLASS_NUMBER, null)
                 .end());
 
         // Every row shares one layout. convert tells the two formatted rows apart by object

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
+import android.text.InputType;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.selvinex.app.main.bean.remote.BeanRemote_BankCardInfo;
@@ -130,7 +131,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
                         .setShortParams(
                                 Util_Empty.isEmpty(bankCardInfo.getExpiredTime())
                                         ? ""
-                                        : new StringBuilder(bankCardInfo.getExpiredTime()).insert(2, "/").toString(), "请输入该卡有效期 如：09/22", 5, 2, null)
+                                        : new StringBuilder(bankCardInfo.getExpiredTime()).insert(2, "/").toString(), "请输入该卡有效期 如：09/22", 5, InputType.TYPE_CLASS_NUMBER, null)
                         .end());
             } catch (Exception e) {
                 // Later rows still use index 1, so a skipped expiry row does not shift their base.
@@ -142,7 +143,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
                     .init_2_Text()
                     .setShortParams("账单日", null, null, null)
                     .then().init_5$3_MiddleEdit()
-                    .setShortParams(String.valueOf(bankCardInfo.getBillDay()), "请输入该卡账单日期", 2, 2, null)
+                    .setShortParams(String.valueOf(bankCardInfo.getBillDay()), "请输入该卡账单日期", 2, InputType.TYPE_CLASS_NUMBER, null)
                     .end());
 
             //信用卡还款日
@@ -150,7 +151,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
                     .init_2_Text()
                     .setShortParams("还款日", null, null, null)
                     .then().init_5$3_MiddleEdit()
-                    .setShortParams(String.valueOf(bankCardInfo.getRepaymentDay()), "请输入该卡还款日期", 2, 2, null)
+                    .setShortParams(String.valueOf(bankCardInfo.getRepaymentDay()), "请输入该卡还款日期", 2, InputType.TYPE_CLASS_NUMBER, null)
                     .end());
 
             //信用卡额度
@@ -158,7 +159,7 @@ public class FragOem_ModifyBankCardInfo_XJFB extends OemFragment<FragOem_ModifyB
                     .init_2_Text()
                     .setShortParams("额度(￥)", null, null, null)
                     .then().init_5$3_MiddleEdit()
-                    .setShortParams(String.valueOf((int) bankCardInfo.getCreditBlance()), "请输入该卡0                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           信用额度，最低3000元", 6, 2, null)
+                    .setShortParams(String.valueOf((int) bankCardInfo.getCreditBlance()), "请输入该卡0                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                           信用额度，最低3000元", 6, InputType.TYPE_CLASS_NUMBER, null)
                     .end());
         }
 
