@@ -67,6 +67,7 @@ import com.selvinex.app_core.base.BaseAppLike;
 import com.selvinex.app_core.base.BasePresenter;
 import com.selvinex.app_core.base.BaseWeb;
 import com.selvinex.app_core.bean.local.BeanLocal_WebViewInfo;
+import com.selvinex.app_core.constants.Constants_Common;
 import com.selvinex.app_core.constants.Constants_International;
 import com.selvinex.app_core.contract.delegate.ViewDelegate;
 import com.selvinex.app_core.dialog.view.Dialog_BaseAlert;
@@ -604,7 +605,7 @@ public interface ApiService {
                 null,
                 params -> {
                     params.put("grade", grade);
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                     params.put("page", page);
                     params.put("lower_level", 1);
                 })
@@ -1501,7 +1502,7 @@ public interface ApiService {
                 null,
                 params -> {
                     params.put("page", page);
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                 })
                 .doOnSubscribe(data -> presenter.getIView()
                         .showProgress("正在查询个人消息，请稍后！"))
@@ -1518,7 +1519,7 @@ public interface ApiService {
                 null,
                 params -> {
                     params.put("page", page);
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                 })
                 .doOnSubscribe(data -> presenter.getIView()
                         .showProgress("正在查询平台消息，请稍后！"))
@@ -1661,7 +1662,7 @@ public interface ApiService {
                 null,
                 params -> {
                     params.put("userid", OemAppLike.loginInfo.getId());
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                     params.put("page", page);
                 })
                 .doOnSubscribe(data -> presenter.getIView()
@@ -1682,7 +1683,7 @@ public interface ApiService {
                     // The user id comes from the caller instead of the logged-in user, so another
                     // user's details can be queried.
                     params.put("userid", userid);
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                     params.put("page", page);
                 })
                 .doOnSubscribe(data -> presenter.getIView()
@@ -1701,7 +1702,7 @@ public interface ApiService {
                 null,
                 params -> {
                     params.put("userid", userid);
-                    params.put("size", 20);
+                    params.put("size", Constants_Common.Page_Size_20);
                     params.put("page", page);
                 })
                 .doOnSubscribe(data -> presenter.getIView()
