@@ -56,9 +56,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home and share tabs and what they open: J7 home, J22 customer service, J23 messages and push, J24 share and
- * invite poster, J25 promotion team, J26 marketing copy and manual, J27 lucky draw, J30 online collection, J31
- * merchant gate, J34 web pages. Users made here are 1374000xxxx.
+ * The home and share tabs and what they open: home, customer service, messages and push, share and
+ * invite poster, promotion team, marketing copy and manual, lucky draw, online collection,
+ * merchant gate, web pages. Users made here are 1374000xxxx.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -108,7 +108,7 @@ public class HomeJobsTest {
         throw new AssertionError("no text starting with " + prefix + " in " + device.texts());
     }
 
-    /** J7: a new user's home asks for the real name, shows only active notices, and its tiles open their screens */
+    /** A new user's home asks for the real name, shows only active notices, and its tiles open their screens */
     @Test
     public void homePromptsRealNameShowsNoticesAndOpensTiles() {
         Device device = logIn(register(Device.boot(), "13740000001", null), "13740000001");
@@ -125,7 +125,7 @@ public class HomeJobsTest {
         assertTrue(device.tap("全球购").screen().contains("toast: \"该功能暂未开放，敬请期待！\""));
     }
 
-    /** J22: the home's service icon opens the MeiQia chat with the user's details; the service phone dials */
+    /** The home's service icon opens the MeiQia chat with the user's details; the service phone dials */
     @Test
     public void customerServiceChatsAndDials() {
         Device device = seedHome().tap("iv_Kefu");
@@ -138,7 +138,7 @@ public class HomeJobsTest {
         assertTrue(device.screen().contains("act=android.intent.action.DIAL dat=tel:"));
     }
 
-    /** J23: the message centre lists personal and platform messages; a push alerts and reloads the open lists */
+    /** The message centre lists personal and platform messages; a push alerts and reloads the open lists */
     @Test
     public void messageCentreListsMessagesAndPushUpdatesIt() {
         Device device = newUserHome("13740000002", null).tap("linearlayout");
@@ -160,7 +160,7 @@ public class HomeJobsTest {
         assertEquals(1, Collections.frequency(device.texts(), "欢迎加入叮咚智还！")); // reloaded, not appended again
     }
 
-    /** J24: the share tab carries the invite link to WeChat; its QR entry opens a poster whose code reads as that link */
+    /** The share tab carries the invite link to WeChat; its QR entry opens a poster whose code reads as that link */
     @Test
     public void shareTabSendsInviteAndPosterCodeReadsAsLink() throws Exception {
         Device device = newUserHome("13740000003", null);
@@ -183,7 +183,7 @@ public class HomeJobsTest {
         assertTrue(shared.contains("act=android.intent.action.SEND typ=image/*") && shared.contains("pkg=com.tencent.mm"));
     }
 
-    /** J24: 推荐好友 shows both posters to pick from; the poster it shares is a picture whose code reads as the invite link */
+    /** 推荐好友 shows both posters to pick from; the poster it shares is a picture whose code reads as the invite link */
     @Test
     public void invitePosterSharesCodeReadingAsLink() throws Exception {
         Device device = seedHome().tap("推荐好友");
@@ -194,7 +194,7 @@ public class HomeJobsTest {
         assertEquals(device.backend().url() + "/share?phone=" + SEED + "&brand_id=3", decode(shared));
     }
 
-    /** J25: my promotion counts the member registered under me, and its row lists that member */
+    /** My promotion counts the member registered under me, and its row lists that member */
     @Test
     public void promotionTeamListsMembers() {
         Device device = register(register(Device.boot(), "13740000004", null), "13740000005", "13740000004");
@@ -204,7 +204,7 @@ public class HomeJobsTest {
         assertTrue(device.texts().containsAll(Arrays.asList("137****0005", "普通会员")));
     }
 
-    /** J26: the copy page lists the brand's texts, copies one and saves its pictures; the manual opens with its title */
+    /** The copy page lists the brand's texts, copies one and saves its pictures; the manual opens with its title */
     @Test
     public void copyWritingCopiesAndSavesAndManualOpens() {
         Device device = newUserHome("13740000006", null).tap("账户").tap("icd_bean_item3");
@@ -221,7 +221,7 @@ public class HomeJobsTest {
         assertTrue(device.texts().contains("百问百答"));
     }
 
-    /** J27: the home's invitation opens the draw; the one chance gives the backend's prize, then none is left */
+    /** The home's invitation opens the draw; the one chance gives the backend's prize, then none is left */
     @Test
     public void luckyDrawUsesTheChanceForTheBackendsPrize() {
         Device device = logIn(register(Device.boot(), "13740000007", null), "13740000007").dismiss("tv_cancel").tap("custom");
@@ -234,7 +234,7 @@ public class HomeJobsTest {
         assertEquals(prize, ((TextView) device.find("tv_totalMoney")).getText().toString());
     }
 
-    /** J30: an amount typed on the keypad, a channel picked, gives a collection code for the backend's payment page */
+    /** An amount typed on the keypad, a channel picked, gives a collection code for the backend's payment page */
     @Test
     public void onlineCollectionGivesPaymentCode() throws Exception {
         Device device = seedHome().tap("收款").tap("1").tap("2").tap("3").tap("微信支付").tap("微信扫码");
@@ -243,7 +243,7 @@ public class HomeJobsTest {
         assertTrue(decode((ImageView) device.find("iv_collectionCode")).startsWith(device.backend().url() + "/pay/"));
     }
 
-    /** J30 rule: an amount beyond the channel's single limit is refused before any code is made */
+    /** An amount beyond the channel's single limit is refused before any code is made */
     @Test
     public void collectionBeyondChannelLimitIsRefused() {
         Device device = seedHome().tap("收款").tap("6").tap("0").tap("0").tap("0").tap("微信支付").tap("微信扫码");
@@ -251,7 +251,7 @@ public class HomeJobsTest {
         assertEquals(FragOem_OnlineCollection_XJFB.class, screen(device).getClass());
     }
 
-    /** J30 by card: 快捷支付's card channel collects the typed amount through the card picked, on the backend's payment page */
+    /** By card: 快捷支付's card channel collects the typed amount through the card picked, on the backend's payment page */
     @Test
     public void collectionByCardOpensThePaymentPage() {
         Device device = seedHome();
@@ -261,7 +261,7 @@ public class HomeJobsTest {
         assertTrue(((WebView) device.find("webView")).getUrl().startsWith(device.backend().url() + "/pay/"));
     }
 
-    /** J31: the merchant gate leads to certification, then review, then to the merchant's own QR code */
+    /** The merchant gate leads to certification, then review, then to the merchant's own QR code */
     @Test
     public void merchantGateLeadsFromCertificationToMerchantCode() throws Exception {
         Device device = newUserHome("13740000008", null);
@@ -305,7 +305,7 @@ public class HomeJobsTest {
         device.settle();
     }
 
-    /** J34: a web tile opens its link under its title; back first goes back within the page, then leaves it */
+    /** A web tile opens its link under its title; back first goes back within the page, then leaves it */
     @Test
     public void webPageGoesBackWithinThePageFirst() {
         Device device = newUserHome("13740000009", null).tap("官方网站");

@@ -34,9 +34,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs as a user does them on the screen: the tab bar (J2), log in (J3), register with the agreement (J4),
- * forgotten login password (J5), password management (J6), the Mine tab (J19), the profile (J20) and settings with
- * logout (J21). Users created here have phone numbers 1371000xxxx.
+ * The account jobs as a user does them on the screen: the tab bar, log in, register with the agreement,
+ * forgotten login password, password management, the Mine tab, the profile and settings with
+ * logout. Users created here have phone numbers 1371000xxxx.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

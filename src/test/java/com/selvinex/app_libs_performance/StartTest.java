@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1: the app starts from its manifest's Application and launcher activity and, with no guide pages and no
+ * The app starts from its manifest's Application and launcher activity and, with no guide pages and no
  * remembered login, routes straight to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,9 +28,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The card and membership jobs as a user does them on the screen: the card pack (J15), adding a debit and a credit
- * card (J16), real-name certification through the face check (J18), the product upgrade (J28), the credit-card manager
- * opened with an activation code scanned from a QR picture (J32) and the account insurance (J33). Users created here
+ * The card and membership jobs as a user does them on the screen: the card pack, adding a debit and a credit
+ * card, real-name certification through the face check, the product upgrade, the credit-card manager
+ * opened with an activation code scanned from a QR picture and the account insurance. Users created here
  * have phone numbers 1373000xxxx.
  */
 @RunWith(RobolectricTestRunner.class)

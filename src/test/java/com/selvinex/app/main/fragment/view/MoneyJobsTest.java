@@ -20,9 +20,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The money jobs, acted on the screen by the seed user 13800138000 (balance and earnings are read before and after,
- * other tests move them too) and by users registered here (1372000xxxx): the 账户 tab (J8), the member centre (J9),
- * the premium balance and its recharge (J10), the account overview (J11), moving earnings to the balance (J12),
- * the earnings details (J13), withdrawing (J14), the bills (J17) and opening premium for another phone (J29).
+ * other tests move them too) and by users registered here (1372000xxxx): the 账户 tab, the member centre,
+ * the premium balance and its recharge, the account overview, moving earnings to the balance,
+ * the earnings details, withdrawing, the bills and opening premium for another phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
