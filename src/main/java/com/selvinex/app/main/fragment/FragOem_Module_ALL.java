@@ -13,7 +13,6 @@ import com.selvinex.app.oem.interfaces.OemFunction;
 import com.selvinex.app.oem.interfaces.OemView;
 import com.selvinex.app_core.base.BaseActivity;
 import com.selvinex.app_core.base.BaseFragment;
-import com.selvinex.app_core.binding.bean.BeanBinding_SingleItem;
 import com.selvinex.app_core.contract.delegate.ViewDelegate;
 import com.selvinex.app_core.utils.core.Util_Copy;
 import com.selvinex.app_core.utils.core.Util_Fragment;

@@ -6,7 +6,6 @@ import android.view.Gravity;
 
 import app_mq_customer.R;
 
-import com.selvinex.app.main.dialog.presenter.PretOem_Customer_XJFB;
 import com.selvinex.app.main.dialog.view.DialogOem_Customer_XJFB;
 import com.selvinex.app.main.fragment.presenter.PretOem_Mine_ZDQB;
 import com.selvinex.app.main.fragment.view.FragOem_AccountSafe_XJFB;

@@ -12,7 +12,6 @@ import com.selvinex.app.main.fragment.view.FragOem_SetRepaymentPlan_XJFB;
 import com.selvinex.app.oem.OemPresenter;
 import com.selvinex.app_core.FragmentsActivity;
 import com.selvinex.app_core.utils.core.Util_Toast;
-import com.selvinex.app_libs_oem.databinding.FragOemCreditManagerXjfbBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,6 @@ import com.selvinex.app_core.utils.core.Util_Empty;
 import com.selvinex.app_core.utils.core.Util_ItemBinding;
 import com.selvinex.app_core.utils.core.Util_View;
 import com.selvinex.app_libs_oem.R;
-import com.selvinex.app_libs_oem.databinding.FragOemMyBondXjfbBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,6 @@ import com.selvinex.app.main.bean.remote.BeanRemote_RebateDetailInfo;
 import com.selvinex.app.main.fragment.view.FragOem_RebateBrief_JFB;
 import com.selvinex.app.oem.OemPresenter;
 import com.selvinex.app_core.utils.core.Util_Time;
-import com.selvinex.app_libs_oem.databinding.FragOemRebateBriefJfbBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,6 @@ import com.selvinex.app.main.bean.ApiService;
 import com.selvinex.app.main.bean.remote.BeanRemote_New_PlanTimeInfo;
 import com.selvinex.app.main.fragment.view.FragOem_RepaymentDetail_XJFB;
 import com.selvinex.app.oem.OemPresenter;
-import com.selvinex.app_libs_oem.databinding.FragOemRepaymentDetailXjfbBinding;
 
 import java.util.ArrayList;
 import java.util.List;
