@@ -113,13 +113,7 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
                 if (currentViewPagePosition != position) {
                     currentViewPagePosition = position;
                     updateChanelInfo(position);
-                    OemFunction.upgradeProductButtonRunnable(
-                            getActivity(),
-                            fragmentBinding.tvUpgradeNow,
-                            getPresenter().productInfoList,
-                            getPresenter().oemInfo,
-                            upgradeStatus,
-                            currentViewPagePosition);
+                    refreshUpgradeButton();
                 }
             }
 
@@ -160,6 +154,16 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
             updateChanelInfo(currentViewPagePosition);
         }
         //刷新升级按钮
+        refreshUpgradeButton();
+
+        //设置文本是否可见
+        setDesIsVisible();
+    }
+
+    /**
+     * Binds the upgrade button to the product at currentViewPagePosition and its upgradeStatus.
+     */
+    private void refreshUpgradeButton() {
         OemFunction.upgradeProductButtonRunnable(
                 getActivity(),
                 fragmentBinding.tvUpgradeNow,
@@ -167,9 +171,6 @@ public class FragPerformance_ProductUpgrade_FGSC extends PerformanceFragment<Pre
                 getPresenter().oemInfo,
                 upgradeStatus,
                 currentViewPagePosition);
-
-        //设置文本是否可见
-        setDesIsVisible();
     }
 
     /**

@@ -107,11 +107,8 @@ public class DialogOem_UpdateApk_XJFB extends BaseDialog<PresenterOem_UpdateApk_
     public boolean showUpdateApkDialog(BeanRemote_OemInfo.ResultBean oemInfo) {
         if (getPresenter().getAppStatus() != EnumOem_Mapping.EnumVersion_AppStatus.已更新) {
             // An already open dialog is closed before its texts and click listener are replaced,
-            // then reopened below with the version written as in show(oemInfo).
+            // then reopened by show(oemInfo) below, whose raw content gives way to the status text.
             dismiss();
-            getDialogBinding().tvContent.setText(
-                    getPresenter().getAppStatus() == EnumOem_Mapping.EnumVersion_AppStatus.已下载 ? EnumOem_Mapping.EnumVersion_AppStatus.已下载.spec : Util_Empty.isEmptyToReplace(oemInfo.getAndroidContent(), EnumOem_Mapping.EnumVersion_AppStatus.未更新.spec)
-            );
             getDialogBinding().tvUpdate.setText(getPresenter().getAppStatus() == EnumOem_Mapping.EnumVersion_AppStatus.已下载 ? "立马安装" : "立马更新");
             // The status is read at click time, not when the dialog opened. If a download finishes
             // while the dialog is open, the next click installs instead of downloading again.
@@ -122,8 +119,10 @@ public class DialogOem_UpdateApk_XJFB extends BaseDialog<PresenterOem_UpdateApk_
                     getPresenter().downloadApk(getPresenter().getApkUrl());
                 }
             });
-            getDialogBinding().tvVersion.setText(new SpanUtils().append("V ").append(oemInfo.getAndroidVersion()).setFontSize(AutoUtils.getPercentWidthSize(50)).create());
-            super.show();
+            show(oemInfo);
+            getDialogBinding().tvContent.setText(
+                    getPresenter().getAppStatus() == EnumOem_Mapping.EnumVersion_AppStatus.已下载 ? EnumOem_Mapping.EnumVersion_AppStatus.已下载.spec : Util_Empty.isEmptyToReplace(oemInfo.getAndroidContent(), EnumOem_Mapping.EnumVersion_AppStatus.未更新.spec)
+            );
             return true;
         } else {
             return false;
