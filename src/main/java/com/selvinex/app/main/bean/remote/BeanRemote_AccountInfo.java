@@ -68,11 +68,10 @@ public class BeanRemote_AccountInfo implements IRemoteBean<BeanRemote_AccountInf
         @JSONField(name = "rebateBalance")
         private double rebateBalance;
         /**
-         * The key uses a lowercase "r". It is declared int here, while BeanRemote_BalanceInfo
-         * declares the same key as double.
+         * The key uses a lowercase "r".
          */
         @JSONField(name = "freezerebateBalance")
-        private int freezerebateBalance;
+        private double freezerebateBalance;
         @JSONField(name = "createTime")
         private String createTime;
 
@@ -124,11 +123,11 @@ public class BeanRemote_AccountInfo implements IRemoteBean<BeanRemote_AccountInf
             this.rebateBalance = rebateBalance;
         }
 
-        public int getFreezerebateBalance() {
+        public double getFreezerebateBalance() {
             return freezerebateBalance;
         }
 
-        public void setFreezerebateBalance(int freezerebateBalance) {
+        public void setFreezerebateBalance(double freezerebateBalance) {
             this.freezerebateBalance = freezerebateBalance;
         }
 
