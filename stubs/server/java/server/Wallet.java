@@ -257,7 +257,7 @@ class Wallet {
             for (Object p : c.state.seed.getJSONArray("products")) if (((JSONObject) p).getIntValue("grade") == grade) product = (JSONObject) p;
             levels.add(obj("grade", grade, "name", grades.getString(grade), "TrueFalseBuy", product == null ? "0" : product.getString("trueFalseBuy"),
                     "url", product == null ? "" : product.getString("url"), "GradesonIds", sons, "Gradepreuids", others,
-                    "gradevipnum", named, "Gradevipnum", premium));
+                    "Graderealnum", named, "Gradevipnum", premium));
         }
         return obj("truenum", realnamed, "falsenum", team.size() - realnamed, "thirdLevelDistribution", levels);
     }

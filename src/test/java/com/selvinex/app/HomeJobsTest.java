@@ -198,7 +198,9 @@ public class HomeJobsTest {
     @Test
     public void promotionTeamListsMembers() {
         Device device = register(register(Device.boot(), "13740000004", null), "13740000005", "13740000004");
+        device.backend().state().setCertified("13740000005", "王五", "310104198812124560");
         logIn(device, "13740000004").dismiss("iv_close", "tv_cancel").tap("推广总览");
+        assertTrue(startingWith(device, "直接 1 人").contains("实名 1 人"));
         device.tap(startingWith(device, "直接 1 人"));
         assertEquals(FragOem_MemberDetail_XJFB.class, screen(device).getClass());
         assertTrue(device.texts().containsAll(Arrays.asList("137****0005", "普通会员")));

@@ -107,12 +107,7 @@ public class BeanRemote_MySpreadInfo implements IRemoteBean<BeanRemote_MySpreadI
             private int Gradepreuids;
             @JSONField(name = "Gradevipnum")
             private int Gradevipnum;
-            /**
-             * This field is filled from the lowercase key gradevipnum, while Gradevipnum reads the
-             * capitalized Gradevipnum. The two keys differ only by case, so changing either
-             * annotation changes which field gets which value.
-             */
-            @JSONField(name = "gradevipnum")
+            @JSONField(name = "Graderealnum")
             private int Graderealnum;
             @JSONField(name = "grade")
             private int grade;
