@@ -49,6 +49,9 @@ import java.util.Map;
 
 import cn.jpush.android.api.JPushInterface;
 import device.Device;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -267,9 +270,7 @@ public class HomeJobsTest {
         Device device = newUserHome("13740000008", null);
         gate(device);
         assertEquals(FragOem_MerchantCertification_XJFB.class, screen(device).getClass());
-        device.type("et_merchantName", "叮咚小店").type("et_merchantAddress", "科技园1号").tap("tv_area")
-                .type("省份", "广东省").type("城市", "深圳市").type("区县", "南山区").tap("确定");
-        for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) pickPhoto(device, photo);
+        fillMerchantForm(device);
         assertTrue(device.tap("ll_confirm").screen().contains("toast: \"上传成功\""));
         gate(device);
         assertTrue(device.screen().contains("toast: \"商户审核中，请等待审核通过！\""));
@@ -277,6 +278,34 @@ public class HomeJobsTest {
         gate(device);
         assertTrue(device.texts().containsAll(Arrays.asList("叮咚小店", "广东省-深圳市-南山区科技园1号")));
         assertTrue(decode((ImageView) device.find("iv_qrCode")).startsWith(device.backend().url() + "/shop/"));
+    }
+
+    /** A certification the server turns down (the password was reset on another phone meanwhile, which ends this login) keeps the filled form open with the server's message */
+    @Test
+    public void merchantCertificationTheServerTurnsDownKeepsTheForm() throws Exception {
+        Device device = newUserHome("13740000010", null);
+        gate(device);
+        fillMerchantForm(device);
+        resetPasswordElsewhere(device, "13740000010");
+        String screen = device.tap("ll_confirm").screen();
+        assertTrue(screen, screen.contains("toast: \"登录已失效，请重新登录\""));
+        assertEquals(FragOem_MerchantCertification_XJFB.class, screen(device).getClass());
+        assertTrue(device.texts().contains("叮咚小店"));
+    }
+
+    private static void fillMerchantForm(Device device) throws Exception {
+        device.type("et_merchantName", "叮咚小店").type("et_merchantAddress", "科技园1号").tap("tv_area")
+                .type("省份", "广东省").type("城市", "深圳市").type("区县", "南山区").tap("确定");
+        for (String photo : new String[]{"iv_certification1", "iv_certification2", "iv_certification3"}) pickPhoto(device, photo);
+    }
+
+    /** The forgot-password steps as another phone sends them: an SMS code, then the new password */
+    private static void resetPasswordElsewhere(Device device, String phone) throws Exception {
+        OkHttpClient otherPhone = new OkHttpClient();
+        String api = device.backend().url(), brandId = String.valueOf(OemAppLike.oemParams.get$brandId());
+        otherPhone.newCall(new Request.Builder().url(api + "/notice/sms/send/?brand_id=" + brandId + "&phone=" + phone).build()).execute().close();
+        otherPhone.newCall(new Request.Builder().url(api + "/user/password/update/").post(new FormBody.Builder().add("phone", phone)
+                .add("vericode", device.backend().state().smsCode(phone)).add("password", "abc789").add("brandId", brandId).build()).build()).execute().close();
     }
 
     /** The merchant entry as the wallet's merchant tile runs it */

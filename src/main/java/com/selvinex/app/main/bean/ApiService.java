@@ -95,7 +95,8 @@ import java.util.List;
 /**
  * Static entry points for every remote call. Each method builds one request, shows its progress
  * text when subscribed, and usually composes dealResult so that only "000000" responses reach the
- * caller. Methods without dealResult pass every response code through unchecked.
+ * caller. Other methods pass every response code through unchecked, except the uploads, whose
+ * failure codes ServerApi turns into errors.
  */
 //网络请求接口
 public interface ApiService {
@@ -2061,16 +2062,15 @@ public interface ApiService {
                     // Each progress event replaces the progress text with the uploaded percentage.
                     presenter.getIView()
                             .showProgress("已上传" + OemFunction.percentFormat.format(progress.fraction) + "，请耐心等待！");
-                    // Completion is judged only from the upload fraction reaching exactly 1, not
-                    // from any server response code. The presenter is completed and the activity
-                    // finished as soon as the last byte is sent.
-                    if (progress.fraction == 1) {
-                        presenter.onCompleted();
-                        presenter.getActivity()
-                                .finish();
-                        //提示
-                        Util_Toast.toast("上传成功");
-                    }
+                })
+                // Completion comes only when the server answered "000000" (ServerApi checks the
+                // code); a refusal arrives as an error and the activity stays open.
+                .doOnComplete(() -> {
+                    presenter.onCompleted();
+                    presenter.getActivity()
+                            .finish();
+                    //提示
+                    Util_Toast.toast("上传成功");
                 });
     }
 
@@ -2096,15 +2096,15 @@ public interface ApiService {
                     // progress event.
                     presenter.getIView()
                             .showProgress("已上传" + OemFunction.percentFormat.format(progress.fraction) + "，请耐心等待！");
-                    // The activity is finished once the local upload fraction reaches exactly 1,
-                    // whatever the server later returns.
-                    if (progress.fraction == 1) {
-                        presenter.onCompleted();
-                        presenter.getActivity()
-                                .finish();
-                        //提示
-                        Util_Toast.toast("上传成功");
-                    }
+                })
+                // As in the merchant upload, the activity is finished only once the server
+                // accepted the images.
+                .doOnComplete(() -> {
+                    presenter.onCompleted();
+                    presenter.getActivity()
+                            .finish();
+                    //提示
+                    Util_Toast.toast("上传成功");
                 });
     }
 

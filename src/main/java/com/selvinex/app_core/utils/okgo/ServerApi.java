@@ -159,7 +159,14 @@ public class ServerApi {
 
                         @Override
                         public void onSuccess(Response<String> response) {
-                            e.onComplete();
+                            // Completes only on the server's "000000"; any other code becomes an
+                            // error with the server's message.
+                            BeanLocal_ExceptionInfo info = JSON.parseObject(response.body(), BeanLocal_ExceptionInfo.class);
+                            if ("000000".equals(info.getResp_code())) {
+                                e.onComplete();
+                            } else {
+                                e.onError(new CustomException(info.getResp_message()));
+                            }
                         }
 
                         @Override
